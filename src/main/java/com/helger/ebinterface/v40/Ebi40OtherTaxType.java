@@ -1,0 +1,116 @@
+package com.helger.ebinterface.v40;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.validation.constraints.NotNull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Complex type for other taxes (not VAT)
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType(name = "OtherTaxType", propOrder = {
+  "comment",
+  "amount"
+})
+@CodingStyleguideUnaware
+public class Ebi40OtherTaxType implements Serializable, IExplicitlyCloneable
+{
+  // Both elements are required by the schema, yet a fresh instance returns null from both getters
+  // because no defaults are set.
+  @XmlElement(name = "Comment", required = true)
+  @NotNull
+  private String comment;
+  // Stored exactly as given, with no rounding or scale change here, so callers must pass the
+  // already rounded value.
+  @XmlElement(name = "Amount", required = true)
+  @NotNull
+  private BigDecimal amount;
+
+  @Nullable
+  public String getComment ()
+  {
+    return comment;
+  }
+
+  public void setComment (@Nullable final String comment)
+  {
+    this.comment = comment;
+  }
+
+  /**
+   * @return Amount of the tax to be paid. The correct and corporate rounding
+   *         must be done already.
+   */
+  @Nullable
+  public BigDecimal getAmount ()
+  {
+    return amount;
+  }
+
+  /**
+   * @param amount
+   *        Amount of the tax to be paid. The correct and corporate rounding
+   *        must be done already.
+   */
+  public void setAmount (@Nullable final BigDecimal amount)
+  {
+    this.amount = amount;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final Ebi40OtherTaxType rhs = (Ebi40OtherTaxType) o;
+    return EqualsHelper.equals (amount, rhs.amount) && EqualsHelper.equals (comment, rhs.comment);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (amount).append (comment).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("amount", amount)
+                                       .append ("comment", comment)
+                                       .getToString ();
+  }
+
+  // Sharing the String and BigDecimal references is enough for an independent copy because both
+  // types are immutable.
+  public void cloneTo (@Nonnull final Ebi40OtherTaxType ret)
+  {
+    ret.amount = amount;
+    ret.comment = comment;
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public Ebi40OtherTaxType clone ()
+  {
+    final Ebi40OtherTaxType ret = new Ebi40OtherTaxType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,156 @@
+package com.helger.ebinterface.v42;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for FurtherIdentificationType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="FurtherIdentificationType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="IdentificationType" type="{http://www.w3.org/2001/XMLSchema}string" use="required" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType (name = "FurtherIdentificationType", propOrder = "value")
+@CodingStyleguideUnaware
+public class Ebi42FurtherIdentificationType implements Serializable, IExplicitlyCloneable
+{
+  // The 255-character limit on the text content is enforced only by Bean Validation, not by
+  // setValue.
+  @XmlValue
+  @Size (max = 255)
+  private String value;
+  // This attribute is required by the schema, yet both constructors leave it null. A new object
+  // fails @NotNull until setIdentificationType is called.
+  @XmlAttribute (name = "IdentificationType", namespace = "http://www.ebinterface.at/schema/4p2/", required = true)
+  @NotNull
+  private String identificationType;
+
+  public Ebi42FurtherIdentificationType ()
+  {}
+
+  // Sets only the text content. identificationType must still be set before the object is valid.
+  public Ebi42FurtherIdentificationType (@Nullable final String value)
+  {
+    setValue (value);
+  }
+
+
+  /**
+   * Gets the value of the value property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  @Nullable
+  public String getValue ()
+  {
+    return value;
+  }
+
+  /**
+   * Sets the value of the value property.
+   *
+   * @param value
+   *        allowed object is {@link String }
+   *
+   */
+  public void setValue (@Nullable final String value)
+  {
+    this.value = value;
+  }
+
+  /**
+   * Gets the value of the identificationType property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  @Nullable
+  public String getIdentificationType ()
+  {
+    return identificationType;
+  }
+
+  /**
+   * Sets the value of the identificationType property.
+   *
+   * @param value
+   *        allowed object is {@link String }
+   *
+   */
+  public void setIdentificationType (@Nullable final String value)
+  {
+    this.identificationType = value;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    // Requiring the exact same class keeps equals symmetric between this class and any subclass.
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final Ebi42FurtherIdentificationType rhs = (Ebi42FurtherIdentificationType) o;
+    // Keep these fields in step with hashCode, so equal objects hash alike.
+    return EqualsHelper.equals (identificationType, rhs.identificationType) && EqualsHelper.equals (value, rhs.value);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (identificationType).append (value).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("identificationType", identificationType).append ("value", value).getToString ();
+  }
+
+  // Both fields are Strings, so copying the references yields an independent copy. The target's
+  // previous values are overwritten.
+  public void cloneTo (@Nonnull final Ebi42FurtherIdentificationType ret)
+  {
+    ret.identificationType = identificationType;
+    ret.value = value;
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public Ebi42FurtherIdentificationType clone ()
+  {
+    final Ebi42FurtherIdentificationType ret = new Ebi42FurtherIdentificationType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,120 @@
+package com.helger.ebinterface.v50;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.validation.constraints.NotNull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for OtherTaxType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="OtherTaxType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Comment" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Amount" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "OtherTaxType", propOrder = { "comment", "amount" })
+@CodingStyleguideUnaware
+public class Ebi50OtherTaxType implements Serializable, IExplicitlyCloneable
+{
+  // Required in the XML and marked @NotNull, yet the setter accepts null. A missing comment is
+  // only caught by schema or bean validation, not when the field is set.
+  @XmlElement (name = "Comment", required = true)
+  @NotNull
+  private String comment;
+  @XmlElement (name = "Amount", required = true)
+  @NotNull
+  private BigDecimal amount;
+
+  @Nullable
+  public String getComment ()
+  {
+    return comment;
+  }
+
+  public void setComment (@Nullable final String value)
+  {
+    this.comment = value;
+  }
+
+  @Nullable
+  public BigDecimal getAmount ()
+  {
+    return amount;
+  }
+
+  public void setAmount (@Nullable final BigDecimal value)
+  {
+    this.amount = value;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    // Comparing exact classes instead of using instanceof keeps equals symmetric: a subclass
+    // instance is never equal to a plain instance.
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final Ebi50OtherTaxType rhs = (Ebi50OtherTaxType) o;
+    return EqualsHelper.equals (amount, rhs.amount) && EqualsHelper.equals (comment, rhs.comment);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    // Uses the same two fields as equals, so equal objects always produce the same hash code.
+    return new HashCodeGenerator (this).append (amount).append (comment).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("amount", amount).append ("comment", comment).getToString ();
+  }
+
+  public void cloneTo (@Nonnull final Ebi50OtherTaxType ret)
+  {
+    // This is a reference copy. String and BigDecimal are immutable, so the clone and the original
+    // can share them.
+    ret.amount = amount;
+    ret.comment = comment;
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public Ebi50OtherTaxType clone ()
+  {
+    final Ebi50OtherTaxType ret = new Ebi50OtherTaxType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

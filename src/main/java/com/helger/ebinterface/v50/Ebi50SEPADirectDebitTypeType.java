@@ -1,0 +1,60 @@
+package com.helger.ebinterface.v50;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SEPADirectDebitTypeType.
+ * </p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;simpleType name="SEPADirectDebitTypeType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}NMTOKEN">
+ *     &lt;enumeration value="B2C"/>
+ *     &lt;enumeration value="B2B"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ */
+@XmlType (name = "SEPADirectDebitTypeType")
+@XmlEnum
+@CodingStyleguideUnaware
+public enum Ebi50SEPADirectDebitTypeType
+{
+  // The constant names differ from the XML text. value() and fromValue always use the XML text,
+  // B2C or B2B.
+  @XmlEnumValue ("B2C")
+  B_2_C ("B2C"),
+  @XmlEnumValue ("B2B")
+  B_2_B ("B2B");
+
+  private final String value;
+
+  Ebi50SEPADirectDebitTypeType (final String v)
+  {
+    this.value = v;
+  }
+
+  public String value ()
+  {
+    return this.value;
+  }
+
+  public static Ebi50SEPADirectDebitTypeType fromValue (final String v)
+  {
+    for (final Ebi50SEPADirectDebitTypeType c : values ())
+    {
+      // The match is exact and case-sensitive, so "b2c" matches nothing. A null argument matches
+      // no constant and also ends in IllegalArgumentException.
+      if (c.value.equals (v))
+        return c;
+    }
+    throw new IllegalArgumentException (v);
+  }
+}

@@ -1,0 +1,333 @@
+package com.helger.ebinterface.v60;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.annotation.ReturnsMutableObject;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nonnegative;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AbstractPartyType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType (name = "AbstractPartyType", propOrder = { "vatIdentificationNumber", "furtherIdentification", "orderReference", "address", "contact" })
+@XmlSeeAlso ({ Ebi60BillerType.class, Ebi60InvoiceRecipientType.class, Ebi60OrderingPartyType.class })
+@CodingStyleguideUnaware
+public class Ebi60AbstractPartyType implements Serializable, IExplicitlyCloneable
+{
+  // Required in the XML and marked @NotNull, but the setter still accepts null. Only Bean
+  // Validation or schema validation will reject a missing value.
+  @XmlElement (name = "VATIdentificationNumber", required = true)
+  @NotNull
+  private String vatIdentificationNumber;
+  // This stays null until getFurtherIdentification() or a setter assigns it. Unmarshalling leaves
+  // it null when no FurtherIdentification element is present.
+  @XmlElement (name = "FurtherIdentification")
+  @Valid
+  private List <Ebi60FurtherIdentificationType> furtherIdentification;
+  @XmlElement (name = "OrderReference")
+  @Valid
+  private Ebi60OrderReferenceType orderReference;
+  @XmlElement (name = "Address")
+  @Valid
+  private Ebi60AddressType address;
+  @XmlElement (name = "Contact")
+  @Valid
+  private Ebi60ContactType contact;
+
+  /**
+   * Gets the value of the vatIdentificationNumber property.
+   *
+   * @return
+   *         possible object is {@link String }
+   *
+   */
+  @Nullable
+  public String getVATIdentificationNumber ()
+  {
+    return vatIdentificationNumber;
+  }
+
+  /**
+   * Sets the value of the vatIdentificationNumber property.
+   *
+   * @param value
+   *        allowed object is {@link String }
+   *
+   */
+  public void setVATIdentificationNumber (@Nullable final String value)
+  {
+    this.vatIdentificationNumber = value;
+  }
+
+  /**
+   * Gets the value of the furtherIdentification property.
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make
+   * to the returned list will be present inside the JAXB object.
+   * <p>
+   * For example, to add a new item, do as follows:
+   *
+   * <pre>
+   * getFurtherIdentification().add (newItem);
+   * </pre>
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link Ebi60FurtherIdentificationType }
+   *
+   */
+  @Nonnull
+  @ReturnsMutableObject ("JAXB implementation style")
+  public List <Ebi60FurtherIdentificationType> getFurtherIdentification ()
+  {
+    // The list is created lazily on first access. After this call the field is never null again,
+    // even if the caller only wanted to read it.
+    if (furtherIdentification == null)
+      furtherIdentification = new ArrayList <> ();
+    return furtherIdentification;
+  }
+
+  /**
+   * Gets the value of the orderReference property.
+   *
+   * @return
+   *         possible object is {@link Ebi60OrderReferenceType }
+   *
+   */
+  @Nullable
+  public Ebi60OrderReferenceType getOrderReference ()
+  {
+    return orderReference;
+  }
+
+  /**
+   * Sets the value of the orderReference property.
+   *
+   * @param value
+   *        allowed object is {@link Ebi60OrderReferenceType }
+   *
+   */
+  public void setOrderReference (@Nullable final Ebi60OrderReferenceType value)
+  {
+    this.orderReference = value;
+  }
+
+  /**
+   * Gets the value of the address property.
+   *
+   * @return
+   *         possible object is {@link Ebi60AddressType }
+   *
+   */
+  @Nullable
+  public Ebi60AddressType getAddress ()
+  {
+    return address;
+  }
+
+  /**
+   * Sets the value of the address property.
+   *
+   * @param value
+   *        allowed object is {@link Ebi60AddressType }
+   *
+   */
+  public void setAddress (@Nullable final Ebi60AddressType value)
+  {
+    this.address = value;
+  }
+
+  /**
+   * Gets the value of the contact property.
+   *
+   * @return
+   *         possible object is {@link Ebi60ContactType }
+   *
+   */
+  @Nullable
+  public Ebi60ContactType getContact ()
+  {
+    return contact;
+  }
+
+  /**
+   * Sets the value of the contact property.
+   *
+   * @param value
+   *        allowed object is {@link Ebi60ContactType }
+   *
+   */
+  public void setContact (@Nullable final Ebi60ContactType value)
+  {
+    this.contact = value;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    // Uses a class comparison rather than instanceof, so a subclass instance such as
+    // Ebi60BillerType never equals a plain Ebi60AbstractPartyType, even with identical fields.
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final Ebi60AbstractPartyType rhs = (Ebi60AbstractPartyType) o;
+    // equals, hashCode and toString all cover the same five fields. A new field must be added to
+    // all three, and to cloneTo.
+    return EqualsHelper.equals (address, rhs.address) &&
+           EqualsHelper.equals (contact, rhs.contact) &&
+           EqualsHelper.equalsCollection (furtherIdentification, rhs.furtherIdentification) &&
+           EqualsHelper.equals (orderReference, rhs.orderReference) &&
+           EqualsHelper.equals (vatIdentificationNumber, rhs.vatIdentificationNumber);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (address)
+                                       .append (contact)
+                                       .append (furtherIdentification)
+                                       .append (orderReference)
+                                       .append (vatIdentificationNumber)
+                                       .getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("address", address)
+                                       .append ("contact", contact)
+                                       .append ("furtherIdentification", furtherIdentification)
+                                       .append ("orderReference", orderReference)
+                                       .append ("vatIdentificationNumber", vatIdentificationNumber)
+                                       .getToString ();
+  }
+
+  /**
+   * Set the furtherIdentification list. Use this method with care as it replaces the whole list.
+   *
+   * @param aFurtherIdentification
+   *        The value to set. May be <code>null</code>.
+   */
+  public void setFurtherIdentification (@Nullable final List <Ebi60FurtherIdentificationType> aFurtherIdentification)
+  {
+    // Stores the caller's list itself, not a copy, so later changes to that list show up here.
+    // Passing null is allowed, and the getter replaces it with a new empty list on the next
+    // access.
+    this.furtherIdentification = aFurtherIdentification;
+  }
+
+  /**
+   * Check if the furtherIdentification list has entries.
+   *
+   * @return <code>true</code> if the furtherIdentification list is not <code>null</code> and not empty.
+   */
+  public boolean hasFurtherIdentificationEntries ()
+  {
+    // Goes through the getter, so a null list counts as empty and is replaced by an empty list as
+    // a side effect.
+    return !getFurtherIdentification ().isEmpty ();
+  }
+
+  /**
+   * Check if furtherIdentification is empty.
+   *
+   * @return <code>true</code> if furtherIdentification is <code>null</code> or empty.
+   */
+  public boolean hasNoFurtherIdentificationEntries ()
+  {
+    return getFurtherIdentification ().isEmpty ();
+  }
+
+  /**
+   * The size of the furtherIdentification list.
+   *
+   * @return The size of the list and never less than 0.
+   */
+  @Nonnegative
+  public int getFurtherIdentificationCount ()
+  {
+    return getFurtherIdentification ().size ();
+  }
+
+  /**
+   * Get the object at the specified index of furtherIdentification.
+   *
+   * @param nIndex
+   *        Index to be retrieved.
+   * @return The object at the specified index.
+   * @throws IndexOutOfBoundsException
+   *         if the index is invalid.
+   */
+  @Nullable
+  public Ebi60FurtherIdentificationType getFurtherIdentificationAtIndex (@Nonnegative final int nIndex) throws IndexOutOfBoundsException
+  {
+    // Throws IndexOutOfBoundsException when nIndex is negative or not below
+    // getFurtherIdentificationCount(). A stored null element is returned as null.
+    return getFurtherIdentification ().get (nIndex);
+  }
+
+  /**
+   * Add an object to the furtherIdentification list.
+   *
+   * @param aFurtherIdentification
+   *        Object to be added.
+   */
+  public void addFurtherIdentification (@Nonnull final Ebi60FurtherIdentificationType aFurtherIdentification)
+  {
+    // The @Nonnull is only an annotation. ArrayList accepts null, and cloneTo copies such an
+    // element as null.
+    getFurtherIdentification ().add (aFurtherIdentification);
+  }
+
+  // Deep copy: nested objects are cloned, and the String is shared because it is immutable. A null
+  // list stays null in the copy instead of becoming empty. Only fields declared in this class are
+  // written into ret.
+  public void cloneTo (@Nonnull final Ebi60AbstractPartyType ret)
+  {
+    ret.address = this.address == null ? null : this.address.clone ();
+    ret.contact = this.contact == null ? null : this.contact.clone ();
+    if (this.furtherIdentification == null)
+      ret.furtherIdentification = null;
+    else
+    {
+      final List <Ebi60FurtherIdentificationType> list = new ArrayList <> ();
+      // The list is known to be non-null here, so the getter does not allocate.
+      for (final Ebi60FurtherIdentificationType aElement : getFurtherIdentification ())
+        list.add (aElement == null ? null : aElement.clone ());
+      ret.furtherIdentification = list;
+    }
+    ret.orderReference = this.orderReference == null ? null : this.orderReference.clone ();
+    ret.vatIdentificationNumber = this.vatIdentificationNumber;
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public Ebi60AbstractPartyType clone ()
+  {
+    // Always creates exactly this class, so calling this method on a subclass instance yields a
+    // base-class object without the subclass's own fields.
+    final Ebi60AbstractPartyType ret = new Ebi60AbstractPartyType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,141 @@
+package com.helger.ebinterface.v60;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for AddressIdentifierType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType (name = "AddressIdentifierType", propOrder = { "value" })
+@CodingStyleguideUnaware
+public class Ebi60AddressIdentifierType implements Serializable, IExplicitlyCloneable
+{
+  @XmlValue
+  private String value;
+  // This is the XML attribute named AddressIdentifierType. It holds a string, and the name matches
+  // the element's type name only by coincidence.
+  @XmlAttribute (name = "AddressIdentifierType")
+  private String addressIdentifierType;
+
+  public Ebi60AddressIdentifierType ()
+  {}
+
+  // The parameter shadows the field, but setValue still assigns this.value. The attribute stays
+  // null.
+  public Ebi60AddressIdentifierType (@Nullable final String value)
+  {
+    setValue (value);
+  }
+
+  /**
+   * Gets the value of the value property.
+   *
+   * @return
+   *         possible object is {@link String }
+   *
+   */
+  @Nullable
+  public String getValue ()
+  {
+    return value;
+  }
+
+  /**
+   * Sets the value of the value property.
+   *
+   * @param value
+   *        allowed object is {@link String }
+   *
+   */
+  public void setValue (@Nullable final String value)
+  {
+    this.value = value;
+  }
+
+  /**
+   * Gets the value of the addressIdentifierType property.
+   *
+   * @return
+   *         possible object is {@link String }
+   *
+   */
+  @Nullable
+  public String getAddressIdentifierType ()
+  {
+    return addressIdentifierType;
+  }
+
+  /**
+   * Sets the value of the addressIdentifierType property.
+   *
+   * @param value
+   *        allowed object is {@link String }
+   *
+   */
+  public void setAddressIdentifierType (@Nullable final String value)
+  {
+    this.addressIdentifierType = value;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    // A class comparison, not instanceof, so subclass instances are never equal to instances of
+    // this class.
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final Ebi60AddressIdentifierType rhs = (Ebi60AddressIdentifierType) o;
+    return EqualsHelper.equals (addressIdentifierType, rhs.addressIdentifierType) &&
+           EqualsHelper.equals (value, rhs.value);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (addressIdentifierType).append (value).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("addressIdentifierType", addressIdentifierType)
+                                       .append ("value", value)
+                                       .getToString ();
+  }
+
+  // Both fields are immutable Strings, so copying the references yields a fully independent clone.
+  public void cloneTo (@Nonnull final Ebi60AddressIdentifierType ret)
+  {
+    ret.addressIdentifierType = this.addressIdentifierType;
+    ret.value = this.value;
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public Ebi60AddressIdentifierType clone ()
+  {
+    final Ebi60AddressIdentifierType ret = new Ebi60AddressIdentifierType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,123 @@
+package com.helger.ebinterface.v60;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.validation.constraints.NotNull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds one arbitrary child element plus the required ID and optional Name attributes. FIELD
+ * access makes JAXB read and write the fields directly, bypassing the setters.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "CustomType", propOrder = { "any" })
+@CodingStyleguideUnaware
+public class Ebi60CustomType implements Serializable, IExplicitlyCloneable
+{
+  // With lax=true, a child whose element is known to the JAXB context becomes that bound object;
+  // any other child stays a DOM element.
+  @XmlAnyElement (lax = true)
+  private Object any;
+  // Required for schema and Bean Validation only; setID still accepts null.
+  @XmlAttribute (name = "ID", required = true)
+  @NotNull
+  private String id;
+  @XmlAttribute (name = "Name")
+  private String name;
+
+  @Nullable
+  public Object getAny ()
+  {
+    return this.any;
+  }
+
+  public void setAny (@Nullable final Object value)
+  {
+    this.any = value;
+  }
+
+  @Nullable
+  public String getID ()
+  {
+    return this.id;
+  }
+
+  public void setID (@Nullable final String value)
+  {
+    this.id = value;
+  }
+
+  @Nullable
+  public String getName ()
+  {
+    return this.name;
+  }
+
+  public void setName (@Nullable final String value)
+  {
+    this.name = value;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final Ebi60CustomType rhs = (Ebi60CustomType) o;
+    return EqualsHelper.equals (this.any, rhs.any) &&
+           EqualsHelper.equals (this.id, rhs.id) &&
+           EqualsHelper.equals (this.name, rhs.name);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (this.any)
+                                       .append (this.id)
+                                       .append (this.name)
+                                       .getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("any", this.any)
+                                       .append ("id", this.id)
+                                       .append ("name", this.name)
+                                       .getToString ();
+  }
+
+  // The any payload is shared by reference, so changing it through the copy also changes this
+  // object.
+  public void cloneTo (@Nonnull final Ebi60CustomType ret)
+  {
+    ret.any = this.any;
+    ret.id = this.id;
+    ret.name = this.name;
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public Ebi60CustomType clone ()
+  {
+    final Ebi60CustomType ret = new Ebi60CustomType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,205 @@
+package com.helger.ebinterface.v60;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.validation.Valid;
+import javax.validation.constraints.Size;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Delivery data; propOrder fixes the order in which the elements are written, whatever the field
+ * order in the class.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "DeliveryType",
+          propOrder = { "deliveryID", "date", "period", "address", "contact", "description", "extension" })
+@CodingStyleguideUnaware
+public class Ebi60DeliveryType implements Serializable, IExplicitlyCloneable
+{
+  // The 255 limit is checked only by Bean Validation; setDeliveryID stores longer values
+  // unchanged.
+  @XmlElement (name = "DeliveryID")
+  @Size (max = 255)
+  private String deliveryID;
+  // Mapped to the schema type xs:date.
+  @XmlElement (name = "Date")
+  @XmlSchemaType (name = "date")
+  private XMLGregorianCalendar date;
+  // @Valid on the nested fields makes Bean Validation descend into them as well.
+  @XmlElement (name = "Period")
+  @Valid
+  private Ebi60PeriodType period;
+  @XmlElement (name = "Address")
+  @Valid
+  private Ebi60AddressType address;
+  @XmlElement (name = "Contact")
+  @Valid
+  private Ebi60ContactType contact;
+  @XmlElement (name = "Description")
+  private String description;
+  @XmlElement (name = "Extension")
+  @Valid
+  private Ebi60ExtensionType extension;
+
+  @Nullable
+  public String getDeliveryID ()
+  {
+    return this.deliveryID;
+  }
+
+  public void setDeliveryID (@Nullable final String value)
+  {
+    this.deliveryID = value;
+  }
+
+  @Nullable
+  public XMLGregorianCalendar getDate ()
+  {
+    return this.date;
+  }
+
+  public void setDate (@Nullable final XMLGregorianCalendar value)
+  {
+    this.date = value;
+  }
+
+  @Nullable
+  public Ebi60PeriodType getPeriod ()
+  {
+    return this.period;
+  }
+
+  public void setPeriod (@Nullable final Ebi60PeriodType value)
+  {
+    this.period = value;
+  }
+
+  @Nullable
+  public Ebi60AddressType getAddress ()
+  {
+    return this.address;
+  }
+
+  public void setAddress (@Nullable final Ebi60AddressType value)
+  {
+    this.address = value;
+  }
+
+  @Nullable
+  public Ebi60ContactType getContact ()
+  {
+    return this.contact;
+  }
+
+  public void setContact (@Nullable final Ebi60ContactType value)
+  {
+    this.contact = value;
+  }
+
+  @Nullable
+  public String getDescription ()
+  {
+    return this.description;
+  }
+
+  public void setDescription (@Nullable final String value)
+  {
+    this.description = value;
+  }
+
+  @Nullable
+  public Ebi60ExtensionType getExtension ()
+  {
+    return this.extension;
+  }
+
+  public void setExtension (@Nullable final Ebi60ExtensionType value)
+  {
+    this.extension = value;
+  }
+
+  // Exact class match, so an instance never equals an instance of a subclass. Every field takes
+  // part; keep equals and hashCode over the same set of fields.
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final Ebi60DeliveryType rhs = (Ebi60DeliveryType) o;
+    return EqualsHelper.equals (this.address, rhs.address) &&
+           EqualsHelper.equals (this.contact, rhs.contact) &&
+           EqualsHelper.equals (this.date, rhs.date) &&
+           EqualsHelper.equals (this.deliveryID, rhs.deliveryID) &&
+           EqualsHelper.equals (this.description, rhs.description) &&
+           EqualsHelper.equals (this.extension, rhs.extension) &&
+           EqualsHelper.equals (this.period, rhs.period);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (this.deliveryID)
+                                       .append (this.date)
+                                       .append (this.period)
+                                       .append (this.address)
+                                       .append (this.contact)
+                                       .append (this.description)
+                                       .append (this.extension)
+                                       .getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("deliveryID", this.deliveryID)
+                                       .append ("date", this.date)
+                                       .append ("period", this.period)
+                                       .append ("address", this.address)
+                                       .append ("contact", this.contact)
+                                       .append ("description", this.description)
+                                       .append ("extension", this.extension)
+                                       .getToString ();
+  }
+
+  // Each nested object gets its own clone and the mutable calendar is copied, so setting fields on
+  // the copy's date leaves this one unchanged. The strings are immutable and shared.
+  public void cloneTo (@Nonnull final Ebi60DeliveryType ret)
+  {
+    ret.address = this.address == null ? null : this.address.clone ();
+    ret.contact = this.contact == null ? null : this.contact.clone ();
+    // clone() on XMLGregorianCalendar returns Object, hence the cast.
+    ret.date = this.date == null ? null : (XMLGregorianCalendar) this.date.clone ();
+    ret.deliveryID = this.deliveryID;
+    ret.description = this.description;
+    ret.extension = this.extension == null ? null : this.extension.clone ();
+    ret.period = this.period == null ? null : this.period.clone ();
+  }
+
+  // Always creates a plain Ebi60DeliveryType, even when called on a subclass, so such a clone is
+  // not equal to its source.
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public Ebi60DeliveryType clone ()
+  {
+    final Ebi60DeliveryType ret = new Ebi60DeliveryType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,172 @@
+package com.helger.ebinterface.v60;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.annotation.ReturnsMutableObject;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nonnegative;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Header text, one or more item lists, then footer text, written in that order.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "DetailsType", propOrder = { "headerDescription", "itemList", "footerDescription" })
+@CodingStyleguideUnaware
+public class Ebi60DetailsType implements Serializable, IExplicitlyCloneable
+{
+  @XmlElement (name = "HeaderDescription")
+  private String headerDescription;
+  // Required with at least one entry, yet a new instance hands out an empty list; only Bean
+  // Validation or the schema reports an empty list.
+  @XmlElement (name = "ItemList", required = true)
+  @NotNull
+  @Size (min = 1)
+  @Valid
+  private List <Ebi60ItemListType> itemList;
+  @XmlElement (name = "FooterDescription")
+  private String footerDescription;
+
+  @Nullable
+  public String getHeaderDescription ()
+  {
+    return this.headerDescription;
+  }
+
+  public void setHeaderDescription (@Nullable final String value)
+  {
+    this.headerDescription = value;
+  }
+
+  // Lazily creates and stores an empty list, so even read-only calls such as hasItemListEntries
+  // leave a non-null list behind, which cloneTo then copies as empty rather than null.
+  @Nonnull
+  @ReturnsMutableObject ("JAXB implementation style")
+  public List <Ebi60ItemListType> getItemList ()
+  {
+    if (this.itemList == null)
+      this.itemList = new ArrayList <> ();
+    return this.itemList;
+  }
+
+  @Nullable
+  public String getFooterDescription ()
+  {
+    return this.footerDescription;
+  }
+
+  public void setFooterDescription (@Nullable final String value)
+  {
+    this.footerDescription = value;
+  }
+
+  // Reads the fields directly, so comparing never allocates the list. Exact class match excludes
+  // subclasses.
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final Ebi60DetailsType rhs = (Ebi60DetailsType) o;
+    return EqualsHelper.equals (this.footerDescription, rhs.footerDescription) &&
+           EqualsHelper.equals (this.headerDescription, rhs.headerDescription) &&
+           EqualsHelper.equalsCollection (this.itemList, rhs.itemList);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (this.headerDescription)
+                                       .append (this.itemList)
+                                       .append (this.footerDescription)
+                                       .getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("headerDescription", this.headerDescription)
+                                       .append ("itemList", this.itemList)
+                                       .append ("footerDescription", this.footerDescription)
+                                       .getToString ();
+  }
+
+  // Stores the caller's list itself; later changes to it show through this object.
+  public void setItemList (@Nullable final List <Ebi60ItemListType> aList)
+  {
+    this.itemList = aList;
+  }
+
+  public boolean hasItemListEntries ()
+  {
+    return !getItemList ().isEmpty ();
+  }
+
+  public boolean hasNoItemListEntries ()
+  {
+    return getItemList ().isEmpty ();
+  }
+
+  @Nonnegative
+  public int getItemListCount ()
+  {
+    return getItemList ().size ();
+  }
+
+  // Throws IndexOutOfBoundsException for a negative index or one at or past getItemListCount().
+  @Nullable
+  public Ebi60ItemListType getItemListAtIndex (@Nonnegative final int nIndex) throws IndexOutOfBoundsException
+  {
+    return getItemList ().get (nIndex);
+  }
+
+  public void addItemList (@Nonnull final Ebi60ItemListType aItem)
+  {
+    getItemList ().add (aItem);
+  }
+
+  public void cloneTo (@Nonnull final Ebi60DetailsType ret)
+  {
+    ret.footerDescription = this.footerDescription;
+    ret.headerDescription = this.headerDescription;
+    // A null list stays null; otherwise each entry is cloned into a new list, and null entries
+    // stay null.
+    if (this.itemList == null)
+      ret.itemList = null;
+    else
+    {
+      final List <Ebi60ItemListType> aList = new ArrayList <> ();
+      for (final Ebi60ItemListType aValue : getItemList ())
+        aList.add (aValue == null ? null : aValue.clone ());
+      ret.itemList = aList;
+    }
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public Ebi60DetailsType clone ()
+  {
+    final Ebi60DetailsType ret = new Ebi60DetailsType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

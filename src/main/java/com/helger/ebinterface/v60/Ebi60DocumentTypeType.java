@@ -1,0 +1,55 @@
+package com.helger.ebinterface.v60;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Document kinds; each constant holds its exact XML value.
+ */
+@XmlType (name = "DocumentTypeType")
+@XmlEnum
+@CodingStyleguideUnaware
+public enum Ebi60DocumentTypeType
+{
+  @XmlEnumValue ("CreditMemo")
+  CREDIT_MEMO ("CreditMemo"),
+  @XmlEnumValue ("FinalSettlement")
+  FINAL_SETTLEMENT ("FinalSettlement"),
+  @XmlEnumValue ("Invoice")
+  INVOICE ("Invoice"),
+  @XmlEnumValue ("InvoiceForAdvancePayment")
+  INVOICE_FOR_ADVANCE_PAYMENT ("InvoiceForAdvancePayment"),
+  @XmlEnumValue ("InvoiceForPartialDelivery")
+  INVOICE_FOR_PARTIAL_DELIVERY ("InvoiceForPartialDelivery"),
+  @XmlEnumValue ("SelfBilling")
+  SELF_BILLING ("SelfBilling"),
+  @XmlEnumValue ("SubsequentCredit")
+  SUBSEQUENT_CREDIT ("SubsequentCredit"),
+  @XmlEnumValue ("SubsequentDebit")
+  SUBSEQUENT_DEBIT ("SubsequentDebit");
+  private final String value;
+
+  private Ebi60DocumentTypeType (final String v)
+  {
+    value = v;
+  }
+
+  // Returns the string written to XML, e.g. "CreditMemo" for CREDIT_MEMO.
+  public String value ()
+  {
+    return this.value;
+  }
+
+  // Case-sensitive exact match over all constants; an unknown value or null throws
+  // IllegalArgumentException instead of returning null.
+  public static Ebi60DocumentTypeType fromValue (final String v)
+  {
+    for (final Ebi60DocumentTypeType c : Ebi60DocumentTypeType.values ())
+      if (c.value.equals (v))
+        return c;
+    throw new IllegalArgumentException (v);
+  }
+}

@@ -1,0 +1,286 @@
+package com.helger.ebinterface.v60;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ReductionAndSurchargeBaseType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ *   &lt;complexType name="ReductionAndSurchargeBaseType">
+ *     &lt;complexContent>
+ *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *         &lt;sequence>
+ *           &lt;element name="BaseAmount" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+ *           &lt;element name="Percentage" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
+ *           &lt;element name="Amount" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
+ *           &lt;element name="Comment" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *           &lt;element name="Classification" type="{http://www.ebinterface.at/schema/6p0/}ClassificationType" minOccurs="0"/>
+ *           &lt;element name="Extension" type="{http://www.ebinterface.at/schema/6p0/}ExtensionType" minOccurs="0"/>
+ *         &lt;/sequence>
+ *       &lt;/restriction>
+ *     &lt;/complexContent>
+ *   &lt;/complexType>
+ * </pre>
+ *
+ */
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ReductionAndSurchargeBaseType",
+          propOrder = { "baseAmount",
+                        "percentage",
+                        "amount",
+                        "comment",
+                        "classification",
+                        "extension" })
+@XmlSeeAlso ({ Ebi60ReductionAndSurchargeType.class })
+@CodingStyleguideUnaware
+public class Ebi60ReductionAndSurchargeBaseType implements Serializable, IExplicitlyCloneable
+{
+  // BaseAmount is the only required element, and everything else may stay null. Nothing here
+  // derives amount from baseAmount and percentage, or checks that the three agree.
+  @XmlElement (name = "BaseAmount", required = true)
+  @NotNull
+  private BigDecimal baseAmount;
+  @XmlElement (name = "Percentage")
+  private BigDecimal percentage;
+  @XmlElement (name = "Amount")
+  private BigDecimal amount;
+  @XmlElement (name = "Comment")
+  private String comment;
+  @XmlElement (name = "Classification")
+  @Valid
+  private Ebi60ClassificationType classification;
+  @XmlElement (name = "Extension")
+  @Valid
+  private Ebi60ExtensionType extension;
+
+  public Ebi60ReductionAndSurchargeBaseType ()
+  {}
+
+  /**
+   * Gets the value of the baseAmount property.
+   *
+   * @return possible object is {@link BigDecimal }
+   */
+  @Nullable
+  public BigDecimal getBaseAmount ()
+  {
+    return baseAmount;
+  }
+
+  /**
+   * Sets the value of the baseAmount property.
+   *
+   * @param value
+   *        allowed object is {@link BigDecimal }
+   */
+  public void setBaseAmount (@Nullable final BigDecimal value)
+  {
+    this.baseAmount = value;
+  }
+
+  /**
+   * Gets the value of the percentage property.
+   *
+   * @return possible object is {@link BigDecimal }
+   */
+  @Nullable
+  public BigDecimal getPercentage ()
+  {
+    return percentage;
+  }
+
+  public void setPercentage (@Nullable final BigDecimal value)
+  {
+    this.percentage = value;
+  }
+
+  /**
+   * Gets the value of the amount property.
+   *
+   * @return possible object is {@link BigDecimal }
+   */
+  @Nullable
+  public BigDecimal getAmount ()
+  {
+    return amount;
+  }
+
+  public void setAmount (@Nullable final BigDecimal value)
+  {
+    this.amount = value;
+  }
+
+  @Nullable
+  public String getComment ()
+  {
+    return comment;
+  }
+
+  /**
+   * Sets the value of the comment property.
+   *
+   * @param value
+   *        allowed object is {@link String }
+   */
+  public void setComment (@Nullable final String value)
+  {
+    this.comment = value;
+  }
+
+  /**
+   * Gets the value of the classification property.
+   *
+   * @return possible object is {@link Ebi60ClassificationType }
+   */
+  @Nullable
+  public Ebi60ClassificationType getClassification ()
+  {
+    return classification;
+  }
+
+  /**
+   * Sets the value of the classification property.
+   *
+   * @param value
+   *        allowed object is {@link Ebi60ClassificationType }
+   */
+  public void setClassification (@Nullable final Ebi60ClassificationType value)
+  {
+    this.classification = value;
+  }
+
+  /**
+   * Gets the value of the extension property.
+   *
+   * @return possible object is {@link Ebi60ExtensionType }
+   */
+  @Nullable
+  public Ebi60ExtensionType getExtension ()
+  {
+    return extension;
+  }
+
+  public void setExtension (@Nullable final Ebi60ExtensionType value)
+  {
+    this.extension = value;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    // Requires the exact same class, so an Ebi60ReductionAndSurchargeType instance never equals a
+    // base instance with the same field values.
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final Ebi60ReductionAndSurchargeBaseType rhs = (Ebi60ReductionAndSurchargeBaseType) o;
+    // Fields are compared in alphabetical order, the same order hashCode and toString use. A new
+    // field must be added to all three and to cloneTo.
+    return EqualsHelper.equals (amount, rhs.amount) &&
+           EqualsHelper.equals (baseAmount, rhs.baseAmount) &&
+           EqualsHelper.equals (classification, rhs.classification) &&
+           EqualsHelper.equals (comment, rhs.comment) &&
+           EqualsHelper.equals (extension, rhs.extension) &&
+           EqualsHelper.equals (percentage, rhs.percentage);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (amount)
+                                       .append (baseAmount)
+                                       .append (classification)
+                                       .append (comment)
+                                       .append (extension)
+                                       .append (percentage)
+                                       .getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("amount", amount)
+                                       .append ("baseAmount", baseAmount)
+                                       .append ("classification", classification)
+                                       .append ("comment", comment)
+                                       .append ("extension", extension)
+                                       .append ("percentage", percentage)
+                                       .getToString ();
+  }
+
+  // Public, so any instance of this type, including a subclass instance, can receive the base
+  // fields. BigDecimal and String values are immutable and shared. Classification and extension
+  // are cloned, so changes to the copy's nested objects do not reach this one.
+  public void cloneTo (@Nonnull final Ebi60ReductionAndSurchargeBaseType ret)
+  {
+    ret.amount = amount;
+    ret.baseAmount = baseAmount;
+    ret.classification = classification == null ? null : classification.clone ();
+    ret.comment = comment;
+    ret.extension = extension == null ? null : extension.clone ();
+    ret.percentage = percentage;
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public Ebi60ReductionAndSurchargeBaseType clone ()
+  {
+    // Builds an instance of this base class and fills it through cloneTo.
+    final Ebi60ReductionAndSurchargeBaseType ret = new Ebi60ReductionAndSurchargeBaseType ();
+    cloneTo (ret);
+    return ret;
+  }
+
+  // This overload works on the nested value. On first use it creates the classification. Otherwise
+  // it changes the existing object in place, so any other holder of that same object sees the new
+  // value. A null argument still leaves a classification object holding null rather than removing
+  // it. The object is returned so the caller can change it further.
+  @Nonnull
+  public Ebi60ClassificationType setClassification (@Nullable final String sValue)
+  {
+    Ebi60ClassificationType c = getClassification ();
+    if (c == null)
+    {
+      c = new Ebi60ClassificationType (sValue);
+      setClassification (c);
+    }
+    else
+    {
+      c.setValue (sValue);
+    }
+    return c;
+  }
+
+  // Returns null both when no classification is set and when the classification holds a null
+  // value.
+  @Nullable
+  public String getClassificationValue ()
+  {
+    final Ebi60ClassificationType c = getClassification ();
+    return c == null ? null : c.getValue ();
+  }
+}

@@ -1,0 +1,184 @@
+package com.helger.ebinterface.v60;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+import com.helger.jaxb.adapter.AdapterLocalDate;
+
+import java.io.Serializable;
+import java.time.LocalDate;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Relates this invoice to another invoice (document).
+ *
+ */
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "RelatedDocumentType",
+          propOrder = { "invoiceNumber",
+                        "invoiceDate",
+                        "documentType",
+                        "comment",
+                        "extension" })
+@CodingStyleguideUnaware
+public class Ebi60RelatedDocumentType implements Serializable, IExplicitlyCloneable
+{
+  // The only required element. InvoiceDate, DocumentType, Comment and Extension are optional and
+  // may be null.
+  @XmlElement (name = "InvoiceNumber", required = true)
+  @NotNull
+  @Size (max = 255)
+  private String invoiceNumber;
+  @XmlElement (name = "InvoiceDate", type = String.class)
+  @XmlJavaTypeAdapter (AdapterLocalDate.class)
+  @XmlSchemaType (name = "date")
+  private LocalDate invoiceDate;
+  // Marshalled as a plain xs:string. @Valid makes bean validation descend into the value when one
+  // is set.
+  @XmlElement (name = "DocumentType")
+  @XmlSchemaType (name = "string")
+  @Valid
+  private Ebi60DocumentTypeType documentType;
+  @XmlElement (name = "Comment")
+  private String comment;
+  @XmlElement (name = "Extension")
+  @Valid
+  private Ebi60ExtensionType extension;
+
+  public Ebi60RelatedDocumentType ()
+  {}
+
+  @Nullable
+  public String getInvoiceNumber ()
+  {
+    return invoiceNumber;
+  }
+
+  // Stores the value as given. The 255-character limit and the non-null rule apply only when bean
+  // validation runs.
+  public void setInvoiceNumber (@Nullable final String value)
+  {
+    this.invoiceNumber = value;
+  }
+
+  @Nullable
+  public LocalDate getInvoiceDate ()
+  {
+    return invoiceDate;
+  }
+
+  public void setInvoiceDate (@Nullable final LocalDate value)
+  {
+    this.invoiceDate = value;
+  }
+
+  @Nullable
+  public Ebi60DocumentTypeType getDocumentType ()
+  {
+    return documentType;
+  }
+
+  public void setDocumentType (@Nullable final Ebi60DocumentTypeType value)
+  {
+    this.documentType = value;
+  }
+
+  @Nullable
+  public String getComment ()
+  {
+    return comment;
+  }
+
+  public void setComment (@Nullable final String value)
+  {
+    this.comment = value;
+  }
+
+  @Nullable
+  public Ebi60ExtensionType getExtension ()
+  {
+    return extension;
+  }
+
+  public void setExtension (@Nullable final Ebi60ExtensionType value)
+  {
+    this.extension = value;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    // Requires the exact same class, so a subclass instance never equals an instance of this
+    // class.
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final Ebi60RelatedDocumentType rhs = (Ebi60RelatedDocumentType) o;
+    // Fields are compared in alphabetical order, matching hashCode and toString. All three, and
+    // cloneTo, must list every field.
+    return EqualsHelper.equals (comment, rhs.comment) &&
+           EqualsHelper.equals (documentType, rhs.documentType) &&
+           EqualsHelper.equals (extension, rhs.extension) &&
+           EqualsHelper.equals (invoiceDate, rhs.invoiceDate) &&
+           EqualsHelper.equals (invoiceNumber, rhs.invoiceNumber);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (comment)
+                                       .append (documentType)
+                                       .append (extension)
+                                       .append (invoiceDate)
+                                       .append (invoiceNumber)
+                                       .getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("comment", comment)
+                                       .append ("documentType", documentType)
+                                       .append ("extension", extension)
+                                       .append ("invoiceDate", invoiceDate)
+                                       .append ("invoiceNumber", invoiceNumber)
+                                       .getToString ();
+  }
+
+  // String and LocalDate are immutable and shared. documentType is copied by reference. Extension
+  // is cloned, so the copy's extension can change without affecting this one.
+  public void cloneTo (@Nonnull final Ebi60RelatedDocumentType ret)
+  {
+    ret.comment = comment;
+    ret.documentType = documentType;
+    ret.extension = extension == null ? null : extension.clone ();
+    ret.invoiceDate = invoiceDate;
+    ret.invoiceNumber = invoiceNumber;
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public Ebi60RelatedDocumentType clone ()
+  {
+    final Ebi60RelatedDocumentType ret = new Ebi60RelatedDocumentType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,134 @@
+package com.helger.ebinterface.v61;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+import java.io.Serializable;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>
+ * Java class for ArticleNumberType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArticleNumberType">
+ * &lt;simpleContent>
+ * &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ * &lt;attribute name="ArticleNumberType" type="{}ArticleNumberTypeType" />
+ * &lt;/extension>
+ * &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ArticleNumberType", propOrder = "value")
+@CodingStyleguideUnaware
+public class Ebi61ArticleNumberType implements Serializable, IExplicitlyCloneable
+{
+  @XmlValue
+  private String value;
+  // The attribute maps to the enum's XML string values, not to the Java constant names.
+  @XmlAttribute (name = "ArticleNumberType")
+  private Ebi61ArticleNumberTypeType articleNumberType;
+
+  public Ebi61ArticleNumberType ()
+  {}
+
+  // Sets only the text content. The article number type stays null.
+  public Ebi61ArticleNumberType (@Nullable final String value)
+  {
+    setValue (value);
+  }
+
+  /**
+   * Gets the value of the value property.
+   *
+   * @return possible object is {@link String}
+   */
+  @Nullable
+  public String getValue ()
+  {
+    return this.value;
+  }
+
+  public void setValue (@Nullable final String value)
+  {
+    this.value = value;
+  }
+
+  /**
+   * The type of this article represented as an enumeration.
+   *
+   * @return possible object is {@link Ebi61ArticleNumberTypeType}
+   */
+  @Nullable
+  public Ebi61ArticleNumberTypeType getArticleNumberType ()
+  {
+    return this.articleNumberType;
+  }
+
+  public void setArticleNumberType (@Nullable final Ebi61ArticleNumberTypeType articleNumberType)
+  {
+    this.articleNumberType = articleNumberType;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final Ebi61ArticleNumberType rhs = (Ebi61ArticleNumberType) o;
+    // Enum constants are singletons, so comparing them this way matches comparing by identity.
+    return EqualsHelper.equals (this.articleNumberType, rhs.articleNumberType) &&
+           EqualsHelper.equals (this.value, rhs.value);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    // Hashes the same two fields that equals compares.
+    return new HashCodeGenerator (this).append (this.articleNumberType).append (this.value).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("ArticleNumberType", this.articleNumberType)
+                                       .append ("Value", this.value)
+                                       .getToString ();
+  }
+
+  public void cloneTo (final Ebi61ArticleNumberType target)
+  {
+    // Enum constants and Strings are never copied. Sharing them is how an enum is meant to be
+    // used, and Strings are immutable.
+    target.articleNumberType = this.articleNumberType;
+    target.value = this.value;
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public Ebi61ArticleNumberType clone ()
+  {
+    final Ebi61ArticleNumberType ret = new Ebi61ArticleNumberType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
