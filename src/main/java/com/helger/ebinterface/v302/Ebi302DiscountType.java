@@ -1,28 +1,28 @@
 package com.helger.ebinterface.v302;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 import com.helger.jaxb.adapter.AdapterLocalDate;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.constraints.DecimalMax;
-import javax.validation.constraints.DecimalMin;
-import javax.validation.constraints.NotNull;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.constraints.DecimalMax;
+import jakarta.validation.constraints.DecimalMin;
+import jakarta.validation.constraints.NotNull;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>
@@ -157,7 +157,7 @@ public class Ebi302DiscountType implements Serializable, IExplicitlyCloneable
 
   // Copies references only. LocalDate and BigDecimal are immutable, so sharing them between
   // original and copy is harmless.
-  public void cloneTo (@Nonnull final Ebi302DiscountType ret)
+  public void cloneTo (@NonNull final Ebi302DiscountType ret)
   {
     ret.amount = amount;
     ret.baseAmount = baseAmount;
@@ -166,7 +166,7 @@ public class Ebi302DiscountType implements Serializable, IExplicitlyCloneable
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi302DiscountType clone ()
   {

@@ -1,14 +1,15 @@
 package com.helger.ebinterface.v302;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.collection.helper.CollectionEqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 import com.helger.jaxb.adapter.AdapterLocalDate;
-import com.helger.xsds.xmldsig.SignatureType;
+import com.helger.ebinterface.xmldsig.SignatureType;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -16,20 +17,20 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Pattern;
-import javax.validation.constraints.Size;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Pattern;
+import jakarta.validation.constraints.Size;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Fields are bound directly by JAXB, so unmarshalling bypasses the setters below. propOrder fixes
@@ -326,7 +327,7 @@ public class Ebi302InvoiceType implements Serializable, IExplicitlyCloneable
   /**
    * @return Mutable list of custom. Never <code>null</code>.
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <Ebi302CustomType> getCustom ()
   {
@@ -428,7 +429,7 @@ public class Ebi302InvoiceType implements Serializable, IExplicitlyCloneable
     final Ebi302InvoiceType rhs = (Ebi302InvoiceType) o;
     return EqualsHelper.equals (this.biller, rhs.biller) &&
            EqualsHelper.equals (this.cancelledOriginalDocument, rhs.cancelledOriginalDocument) &&
-           EqualsHelper.equalsCollection (this.custom, rhs.custom) &&
+           CollectionEqualsHelper.equalsCollection (this.custom, rhs.custom) &&
            EqualsHelper.equals (this.delivery, rhs.delivery) &&
            EqualsHelper.equals (this.details, rhs.details) &&
            EqualsHelper.equals (this.documentTitle, rhs.documentTitle) &&
@@ -539,7 +540,7 @@ public class Ebi302InvoiceType implements Serializable, IExplicitlyCloneable
   }
 
   // The annotation is only a contract; nothing here rejects a null item, and the list accepts it.
-  public void addCustom (@Nonnull final Ebi302CustomType item)
+  public void addCustom (@NonNull final Ebi302CustomType item)
   {
     getCustom ().add (item);
   }
@@ -547,7 +548,7 @@ public class Ebi302InvoiceType implements Serializable, IExplicitlyCloneable
   // Copies every field into ret and overwrites whatever ret held before. Nested schema types are
   // cloned, so edits to the copy do not reach this instance. String, LocalDate, BigDecimal and
   // Boolean values are immutable and are shared. The remaining values are assigned as they are.
-  public void cloneTo (@Nonnull final Ebi302InvoiceType ret)
+  public void cloneTo (@NonNull final Ebi302InvoiceType ret)
   {
     ret.biller = this.biller == null ? null : this.biller.clone ();
     ret.cancelledOriginalDocument = this.cancelledOriginalDocument;
@@ -586,7 +587,7 @@ public class Ebi302InvoiceType implements Serializable, IExplicitlyCloneable
 
   // Produces a deep copy by filling a new instance through cloneTo.
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi302InvoiceType clone ()
   {

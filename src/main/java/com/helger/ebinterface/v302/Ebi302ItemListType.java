@@ -1,27 +1,28 @@
 package com.helger.ebinterface.v302;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.collection.helper.CollectionEqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Size;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Size;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "ItemListType", propOrder = { "headerDescription", "listLineItem", "footerDescription" })
@@ -60,7 +61,7 @@ public class Ebi302ItemListType implements Serializable, IExplicitlyCloneable
    * @return Mutable list of listLineItem. Never <code>null</code> but maybe
    *         empty.
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject("JAXB implementation style")
   public List <Ebi302ListLineItemType> getListLineItem ()
   {
@@ -94,7 +95,7 @@ public class Ebi302ItemListType implements Serializable, IExplicitlyCloneable
     final Ebi302ItemListType rhs = (Ebi302ItemListType) o;
     return EqualsHelper.equals (this.footerDescription, rhs.footerDescription) &&
            EqualsHelper.equals (this.headerDescription, rhs.headerDescription) &&
-           EqualsHelper.equalsCollection (this.listLineItem, rhs.listLineItem);
+           CollectionEqualsHelper.equalsCollection (this.listLineItem, rhs.listLineItem);
   }
 
   // Must combine exactly the fields compared in equals, so that equal objects keep equal hash
@@ -147,12 +148,12 @@ public class Ebi302ItemListType implements Serializable, IExplicitlyCloneable
     return getListLineItem ().get (nIndex);
   }
 
-  public void addListLineItem (@Nonnull final Ebi302ListLineItemType item)
+  public void addListLineItem (@NonNull final Ebi302ListLineItemType item)
   {
     getListLineItem ().add (item);
   }
 
-  public void cloneTo (@Nonnull final Ebi302ItemListType ret)
+  public void cloneTo (@NonNull final Ebi302ItemListType ret)
   {
     ret.footerDescription = this.footerDescription;
     ret.headerDescription = this.headerDescription;
@@ -170,7 +171,7 @@ public class Ebi302ItemListType implements Serializable, IExplicitlyCloneable
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi302ItemListType clone ()
   {

@@ -1,25 +1,25 @@
 package com.helger.ebinterface.v40;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 import com.helger.ebinterface.v40.extensions.Ebi40OrderingPartyExtensionType;
 
 import java.io.Serializable;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Pattern;
-import javax.validation.constraints.Size;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Pattern;
+import jakarta.validation.constraints.Size;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * <p>
@@ -204,7 +204,7 @@ public class Ebi40OrderingPartyType implements Serializable, IExplicitlyCloneabl
   // Deep copy for address, order reference and extension, each cloned unless null. The two strings
   // are shared because they are immutable. Changing the copy's address therefore never alters this
   // instance.
-  public void cloneTo (@Nonnull final Ebi40OrderingPartyType ret)
+  public void cloneTo (@NonNull final Ebi40OrderingPartyType ret)
   {
     ret.address = address == null ? null : address.clone ();
     ret.billersOrderingPartyID = billersOrderingPartyID;
@@ -214,7 +214,7 @@ public class Ebi40OrderingPartyType implements Serializable, IExplicitlyCloneabl
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi40OrderingPartyType clone ()
   {

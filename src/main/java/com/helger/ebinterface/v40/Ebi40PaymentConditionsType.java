@@ -1,12 +1,13 @@
 package com.helger.ebinterface.v40;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.collection.helper.CollectionEqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 import com.helger.ebinterface.v40.extensions.Ebi40PaymentConditionsExtensionType;
 import com.helger.jaxb.adapter.AdapterLocalDate;
 
@@ -16,17 +17,17 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * propOrder, not field declaration order, fixes the sequence of the marshalled elements.
@@ -91,7 +92,7 @@ public class Ebi40PaymentConditionsType implements Serializable, IExplicitlyClon
    *         be included in the single line values and mustn't be shown as
    *         global discount.
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <Ebi40DiscountType> getDiscount ()
   {
@@ -162,7 +163,7 @@ public class Ebi40PaymentConditionsType implements Serializable, IExplicitlyClon
     // can switch the field from null to an empty list, merely reading discounts can change the
     // state that equals sees.
     return EqualsHelper.equals (comment, rhs.comment) &&
-           EqualsHelper.equalsCollection (discount, rhs.discount) &&
+           CollectionEqualsHelper.equalsCollection (discount, rhs.discount) &&
            EqualsHelper.equals (dueDate, rhs.dueDate) &&
            EqualsHelper.equals (minimumPayment, rhs.minimumPayment) &&
            EqualsHelper.equals (paymentConditionsExtension, rhs.paymentConditionsExtension);
@@ -222,12 +223,12 @@ public class Ebi40PaymentConditionsType implements Serializable, IExplicitlyClon
   }
 
   // There is no null check here; a null entry is stored and later cloned as null.
-  public void addDiscount (@Nonnull final Ebi40DiscountType aDiscount)
+  public void addDiscount (@NonNull final Ebi40DiscountType aDiscount)
   {
     getDiscount ().add (aDiscount);
   }
 
-  public void cloneTo (@Nonnull final Ebi40PaymentConditionsType ret)
+  public void cloneTo (@NonNull final Ebi40PaymentConditionsType ret)
   {
     ret.comment = comment;
     // Tests the field rather than getDiscount(), so a null list stays null in the copy instead of
@@ -251,7 +252,7 @@ public class Ebi40PaymentConditionsType implements Serializable, IExplicitlyClon
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi40PaymentConditionsType clone ()
   {

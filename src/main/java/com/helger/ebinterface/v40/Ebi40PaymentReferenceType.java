@@ -1,22 +1,22 @@
 package com.helger.ebinterface.v40;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.constraints.Pattern;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.XmlValue;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.constraints.Pattern;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
 
 /**
  * ReferenceNumber for the payment data, e.g. account number of the related
@@ -98,14 +98,14 @@ public class Ebi40PaymentReferenceType implements Serializable, IExplicitlyClone
                                        .getToString ();
   }
 
-  public void cloneTo (@Nonnull final Ebi40PaymentReferenceType ret)
+  public void cloneTo (@NonNull final Ebi40PaymentReferenceType ret)
   {
     ret.checkSum = checkSum;
     ret.value = value;
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi40PaymentReferenceType clone ()
   {

@@ -1,25 +1,25 @@
 package com.helger.ebinterface.v40;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 import com.helger.jaxb.adapter.AdapterLocalDate;
 
 import java.io.Serializable;
 import java.time.LocalDate;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.constraints.NotNull;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.constraints.NotNull;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType(name = "PeriodType", propOrder = {
@@ -108,14 +108,14 @@ public class Ebi40PeriodType implements Serializable, IExplicitlyCloneable
   }
 
   // A shallow copy is complete because LocalDate is immutable. Both fields of ret are overwritten.
-  public void cloneTo (@Nonnull final Ebi40PeriodType ret)
+  public void cloneTo (@NonNull final Ebi40PeriodType ret)
   {
     ret.fromDate = fromDate;
     ret.toDate = toDate;
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi40PeriodType clone ()
   {

@@ -1,27 +1,28 @@
 package com.helger.ebinterface.v42;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.collection.helper.CollectionEqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Size;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Size;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * <p>
@@ -108,7 +109,7 @@ public class Ebi42DetailsType implements Serializable, IExplicitlyCloneable
    *
    * @return The non-<code>null</code> list of all {@link Ebi42ItemListType} objects.
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <Ebi42ItemListType> getItemList ()
   {
@@ -163,7 +164,7 @@ public class Ebi42DetailsType implements Serializable, IExplicitlyCloneable
    *
    * @return The non-<code>null</code> list of all {@link Ebi42BelowTheLineItemType} objects.
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <Ebi42BelowTheLineItemType> getBelowTheLineItem ()
   {
@@ -180,10 +181,10 @@ public class Ebi42DetailsType implements Serializable, IExplicitlyCloneable
     if (o == null || !getClass ().equals (o.getClass ()))
       return false;
     final Ebi42DetailsType rhs = (Ebi42DetailsType) o;
-    return EqualsHelper.equalsCollection (belowTheLineItem, rhs.belowTheLineItem) &&
+    return CollectionEqualsHelper.equalsCollection (belowTheLineItem, rhs.belowTheLineItem) &&
            EqualsHelper.equals (footerDescription, rhs.footerDescription) &&
            EqualsHelper.equals (headerDescription, rhs.headerDescription) &&
-           EqualsHelper.equalsCollection (itemList, rhs.itemList);
+           CollectionEqualsHelper.equalsCollection (itemList, rhs.itemList);
   }
 
   @Override
@@ -243,8 +244,8 @@ public class Ebi42DetailsType implements Serializable, IExplicitlyCloneable
     return getItemList ().get (nIndex);
   }
 
-  // @Nonnull is not enforced at runtime, so a null item is added as is.
-  public void addItemList (@Nonnull final Ebi42ItemListType aItem)
+  // @NonNull is not enforced at runtime, so a null item is added as is.
+  public void addItemList (@NonNull final Ebi42ItemListType aItem)
   {
     getItemList ().add (aItem);
   }
@@ -271,12 +272,12 @@ public class Ebi42DetailsType implements Serializable, IExplicitlyCloneable
     return getBelowTheLineItem ().get (nIndex);
   }
 
-  public void addBelowTheLineItem (@Nonnull final Ebi42BelowTheLineItemType aItem)
+  public void addBelowTheLineItem (@NonNull final Ebi42BelowTheLineItemType aItem)
   {
     getBelowTheLineItem ().add (aItem);
   }
 
-  public void cloneTo (@Nonnull final Ebi42DetailsType ret)
+  public void cloneTo (@NonNull final Ebi42DetailsType ret)
   {
     // A null list stays null in the copy, which keeps the difference between null and empty.
     if (belowTheLineItem == null)
@@ -305,7 +306,7 @@ public class Ebi42DetailsType implements Serializable, IExplicitlyCloneable
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi42DetailsType clone ()
   {

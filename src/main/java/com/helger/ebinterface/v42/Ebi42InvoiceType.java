@@ -12,7 +12,7 @@ import com.helger.collection.helper.CollectionEqualsHelper;
 import com.helger.datetime.xml.XMLOffsetDate;
 import com.helger.ebinterface.v42.extensions.Ebi42InvoiceRootExtensionType;
 import com.helger.jaxb.adapter.AdapterXMLOffsetDate;
-import com.helger.xsds.xmldsig.SignatureType;
+import com.helger.ebinterface.xmldsig.SignatureType;
 
 import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotNull;

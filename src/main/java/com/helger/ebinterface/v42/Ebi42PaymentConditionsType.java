@@ -1,12 +1,13 @@
 package com.helger.ebinterface.v42;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.collection.helper.CollectionEqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 import com.helger.ebinterface.v42.extensions.Ebi42PaymentConditionsExtensionType;
 import com.helger.jaxb.adapter.AdapterLocalDate;
 
@@ -16,16 +17,16 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>
@@ -119,7 +120,7 @@ public class Ebi42PaymentConditionsType implements Serializable, IExplicitlyClon
    *
    * @return Never <code>null</code> but maybe empty.
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <Ebi42DiscountType> getDiscount ()
   {
@@ -208,7 +209,7 @@ public class Ebi42PaymentConditionsType implements Serializable, IExplicitlyClon
     // The discount list is compared as a collection, and every other field with plain equality.
     // Keep this field set in step with hashCode.
     return EqualsHelper.equals (comment, rhs.comment) &&
-           EqualsHelper.equalsCollection (discount, rhs.discount) &&
+           CollectionEqualsHelper.equalsCollection (discount, rhs.discount) &&
            EqualsHelper.equals (dueDate, rhs.dueDate) &&
            EqualsHelper.equals (minimumPayment, rhs.minimumPayment) &&
            EqualsHelper.equals (paymentConditionsExtension, rhs.paymentConditionsExtension);
@@ -268,12 +269,12 @@ public class Ebi42PaymentConditionsType implements Serializable, IExplicitlyClon
     return getDiscount ().get (nIndex);
   }
 
-  public void addDiscount (@Nonnull final Ebi42DiscountType aValue)
+  public void addDiscount (@NonNull final Ebi42DiscountType aValue)
   {
     getDiscount ().add (aValue);
   }
 
-  public void cloneTo (@Nonnull final Ebi42PaymentConditionsType ret)
+  public void cloneTo (@NonNull final Ebi42PaymentConditionsType ret)
   {
     ret.comment = comment;
     // A null list stays null in the copy and an empty one stays empty, so a list that was never
@@ -298,7 +299,7 @@ public class Ebi42PaymentConditionsType implements Serializable, IExplicitlyClon
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi42PaymentConditionsType clone ()
   {

@@ -1,26 +1,27 @@
 package com.helger.ebinterface.v50;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.collection.helper.CollectionEqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * JAXB reads and writes the fields directly, because access is FIELD. propOrder fixes the order of
@@ -85,7 +86,7 @@ public class Ebi50AddressType implements Serializable, IExplicitlyCloneable
    * 
    * @return A non-<code>null</code> list.
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <Ebi50AddressIdentifierType> getAddressIdentifier ()
   {
@@ -268,7 +269,7 @@ public class Ebi50AddressType implements Serializable, IExplicitlyCloneable
    * 
    * @return A non-<code>null</code> list.
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <String> getPhone ()
   {
@@ -294,7 +295,7 @@ public class Ebi50AddressType implements Serializable, IExplicitlyCloneable
    * 
    * @return A non-<code>null</code> list.
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <String> getEmail ()
   {
@@ -320,7 +321,7 @@ public class Ebi50AddressType implements Serializable, IExplicitlyCloneable
    * 
    * @return A non-<code>null</code> list.
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <String> getAddressExtension ()
   {
@@ -341,12 +342,12 @@ public class Ebi50AddressType implements Serializable, IExplicitlyCloneable
     final Ebi50AddressType rhs = (Ebi50AddressType) o;
     // This compares the raw fields rather than going through the getters, so comparing two objects
     // never creates their lists.
-    return EqualsHelper.equalsCollection (this.addressExtension, rhs.addressExtension) &&
-           EqualsHelper.equalsCollection (this.addressIdentifier, rhs.addressIdentifier) &&
+    return CollectionEqualsHelper.equalsCollection (this.addressExtension, rhs.addressExtension) &&
+           CollectionEqualsHelper.equalsCollection (this.addressIdentifier, rhs.addressIdentifier) &&
            EqualsHelper.equals (this.country, rhs.country) &&
-           EqualsHelper.equalsCollection (this.email, rhs.email) &&
+           CollectionEqualsHelper.equalsCollection (this.email, rhs.email) &&
            EqualsHelper.equals (this.name, rhs.name) &&
-           EqualsHelper.equalsCollection (this.phone, rhs.phone) &&
+           CollectionEqualsHelper.equalsCollection (this.phone, rhs.phone) &&
            EqualsHelper.equals (this.poBox, rhs.poBox) &&
            EqualsHelper.equals (this.street, rhs.street) &&
            EqualsHelper.equals (this.town, rhs.town) &&
@@ -437,7 +438,7 @@ public class Ebi50AddressType implements Serializable, IExplicitlyCloneable
     return getAddressIdentifier ().get (nIndex);
   }
 
-  public void addAddressIdentifier (@Nonnull final Ebi50AddressIdentifierType aAddressIdentifierArg)
+  public void addAddressIdentifier (@NonNull final Ebi50AddressIdentifierType aAddressIdentifierArg)
   {
     getAddressIdentifier ().add (aAddressIdentifierArg);
   }
@@ -464,7 +465,7 @@ public class Ebi50AddressType implements Serializable, IExplicitlyCloneable
     return getPhone ().get (nIndex);
   }
 
-  public void addPhone (@Nonnull final String sPhoneArg)
+  public void addPhone (@NonNull final String sPhoneArg)
   {
     getPhone ().add (sPhoneArg);
   }
@@ -491,7 +492,7 @@ public class Ebi50AddressType implements Serializable, IExplicitlyCloneable
     return getEmail ().get (nIndex);
   }
 
-  public void addEmail (@Nonnull final String sEmailArg)
+  public void addEmail (@NonNull final String sEmailArg)
   {
     getEmail ().add (sEmailArg);
   }
@@ -518,7 +519,7 @@ public class Ebi50AddressType implements Serializable, IExplicitlyCloneable
     return getAddressExtension ().get (nIndex);
   }
 
-  public void addAddressExtension (@Nonnull final String sAddressExtensionArg)
+  public void addAddressExtension (@NonNull final String sAddressExtensionArg)
   {
     getAddressExtension ().add (sAddressExtensionArg);
   }
@@ -526,7 +527,7 @@ public class Ebi50AddressType implements Serializable, IExplicitlyCloneable
   // Overwrites every field of ret. A null list stays null, and a non-null list becomes a fresh
   // ArrayList. String elements are copied as they are. Address identifiers and the country are
   // cloned, so ret holds its own copies of them.
-  public void cloneTo (@Nonnull final Ebi50AddressType ret)
+  public void cloneTo (@NonNull final Ebi50AddressType ret)
   {
     // The field is tested directly so that cloning never creates the list in the source. Inside
     // the else branch the getter only returns the existing list.
@@ -576,7 +577,7 @@ public class Ebi50AddressType implements Serializable, IExplicitlyCloneable
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi50AddressType clone ()
   {
@@ -589,7 +590,7 @@ public class Ebi50AddressType implements Serializable, IExplicitlyCloneable
   // If a country object already exists, only its value is changed in place. Anyone else holding
   // that same object sees the change, and its other state is kept. Only when no country is set is
   // a new object created and stored. The object returned is the one now held here.
-  @Nonnull
+  @NonNull
   public Ebi50CountryType setCountry (@Nullable final String sValue)
   {
     Ebi50CountryType aCC = getCountry ();

@@ -1,27 +1,28 @@
 package com.helger.ebinterface.v50;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.collection.helper.CollectionEqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Size;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Size;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * XML complex type for the Details section of the invoice
@@ -91,7 +92,7 @@ public class Ebi50DetailsType implements Serializable, IExplicitlyCloneable
    * Objects of the following type(s) are allowed in the list
    * {@link Ebi50ItemListType }
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <Ebi50ItemListType> getItemList ()
   {
@@ -138,7 +139,7 @@ public class Ebi50DetailsType implements Serializable, IExplicitlyCloneable
     // element.
     return EqualsHelper.equals (footerDescription, rhs.footerDescription) &&
            EqualsHelper.equals (headerDescription, rhs.headerDescription) &&
-           EqualsHelper.equalsCollection (itemList, rhs.itemList);
+           CollectionEqualsHelper.equalsCollection (itemList, rhs.itemList);
   }
 
   @Override
@@ -206,12 +207,12 @@ public class Ebi50DetailsType implements Serializable, IExplicitlyCloneable
    * @param aElement
    *        Element to be added. May not be <code>null</code>.
    */
-  public void addItemList (@Nonnull final Ebi50ItemListType aElement)
+  public void addItemList (@NonNull final Ebi50ItemListType aElement)
   {
     getItemList ().add (aElement);
   }
 
-  public void cloneTo (@Nonnull final Ebi50DetailsType ret)
+  public void cloneTo (@NonNull final Ebi50DetailsType ret)
   {
     ret.footerDescription = this.footerDescription;
     ret.headerDescription = this.headerDescription;
@@ -229,7 +230,7 @@ public class Ebi50DetailsType implements Serializable, IExplicitlyCloneable
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi50DetailsType clone ()
   {

@@ -1,12 +1,13 @@
 package com.helger.ebinterface.v50;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.collection.helper.CollectionEqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 import com.helger.jaxb.adapter.AdapterLocalDate;
 
 import java.io.Serializable;
@@ -15,16 +16,16 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>
@@ -96,7 +97,7 @@ public class Ebi50PaymentConditionsType implements Serializable, IExplicitlyClon
    * Objects of the following type(s) are allowed in the list
    * {@link Ebi50DiscountType }
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <Ebi50DiscountType> getDiscount ()
   {
@@ -138,7 +139,7 @@ public class Ebi50PaymentConditionsType implements Serializable, IExplicitlyClon
       return false;
     final Ebi50PaymentConditionsType rhs = (Ebi50PaymentConditionsType) o;
     return EqualsHelper.equals (comment, rhs.comment) &&
-           EqualsHelper.equalsCollection (discount, rhs.discount) &&
+           CollectionEqualsHelper.equalsCollection (discount, rhs.discount) &&
            EqualsHelper.equals (dueDate, rhs.dueDate) &&
            EqualsHelper.equals (minimumPayment, rhs.minimumPayment);
   }
@@ -196,13 +197,13 @@ public class Ebi50PaymentConditionsType implements Serializable, IExplicitlyClon
     return getDiscount ().get (nIndex);
   }
 
-  public void addDiscount (@Nonnull final Ebi50DiscountType aDiscount)
+  public void addDiscount (@NonNull final Ebi50DiscountType aDiscount)
   {
     // No duplicate check, so the same discount object can be added twice.
     getDiscount ().add (aDiscount);
   }
 
-  public void cloneTo (@Nonnull final Ebi50PaymentConditionsType ret)
+  public void cloneTo (@NonNull final Ebi50PaymentConditionsType ret)
   {
     ret.comment = comment;
     // Keeps the difference between null and empty, so the clone compares and serializes like the
@@ -224,7 +225,7 @@ public class Ebi50PaymentConditionsType implements Serializable, IExplicitlyClon
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi50PaymentConditionsType clone ()
   {

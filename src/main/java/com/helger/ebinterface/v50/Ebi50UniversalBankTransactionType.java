@@ -1,26 +1,27 @@
 package com.helger.ebinterface.v50;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.collection.helper.CollectionEqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Holds zero or more beneficiary accounts, an optional payment reference and an optional
@@ -44,7 +45,7 @@ public class Ebi50UniversalBankTransactionType implements Serializable, IExplici
   @XmlAttribute (name = "ConsolidatorPayable")
   private Boolean consolidatorPayable;
 
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <Ebi50AccountType> getBeneficiaryAccount ()
   {
@@ -85,7 +86,7 @@ public class Ebi50UniversalBankTransactionType implements Serializable, IExplici
       return false;
     final Ebi50UniversalBankTransactionType rhs = (Ebi50UniversalBankTransactionType) o;
     // Compares the raw fields, so comparing never creates the account list.
-    return EqualsHelper.equalsCollection (beneficiaryAccount, rhs.beneficiaryAccount) &&
+    return CollectionEqualsHelper.equalsCollection (beneficiaryAccount, rhs.beneficiaryAccount) &&
            EqualsHelper.equals (consolidatorPayable, rhs.consolidatorPayable) &&
            EqualsHelper.equals (paymentReference, rhs.paymentReference);
   }
@@ -136,14 +137,14 @@ public class Ebi50UniversalBankTransactionType implements Serializable, IExplici
     return getBeneficiaryAccount ().get (nIndex);
   }
 
-  public void addBeneficiaryAccount (@Nonnull final Ebi50AccountType aBeneficiaryAccount)
+  public void addBeneficiaryAccount (@NonNull final Ebi50AccountType aBeneficiaryAccount)
   {
     getBeneficiaryAccount ().add (aBeneficiaryAccount);
   }
 
   // Makes a deep copy of the account list and of the payment reference. A null list stays null.
   // The Boolean is shared because it is immutable.
-  public void cloneTo (@Nonnull final Ebi50UniversalBankTransactionType ret)
+  public void cloneTo (@NonNull final Ebi50UniversalBankTransactionType ret)
   {
     if (beneficiaryAccount == null)
       ret.beneficiaryAccount = null;
@@ -159,7 +160,7 @@ public class Ebi50UniversalBankTransactionType implements Serializable, IExplici
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi50UniversalBankTransactionType clone ()
   {
@@ -172,7 +173,7 @@ public class Ebi50UniversalBankTransactionType implements Serializable, IExplici
   // object sees the new value. Otherwise it creates a new object and attaches it. A null sValue
   // still leaves a reference object attached rather than removing it. A bare null argument does
   // not compile, because both overloads fit; cast it to pick one.
-  @Nonnull
+  @NonNull
   public Ebi50PaymentReferenceType setPaymentReference (@Nullable final String sValue)
   {
     Ebi50PaymentReferenceType aPaymentReference = getPaymentReference ();

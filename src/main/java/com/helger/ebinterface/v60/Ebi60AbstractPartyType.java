@@ -1,27 +1,28 @@
 package com.helger.ebinterface.v60;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.collection.helper.CollectionEqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSeeAlso;
-import javax.xml.bind.annotation.XmlType;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * <p>
@@ -94,7 +95,7 @@ public class Ebi60AbstractPartyType implements Serializable, IExplicitlyCloneabl
    * Objects of the following type(s) are allowed in the list {@link Ebi60FurtherIdentificationType }
    *
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <Ebi60FurtherIdentificationType> getFurtherIdentification ()
   {
@@ -194,7 +195,7 @@ public class Ebi60AbstractPartyType implements Serializable, IExplicitlyCloneabl
     // all three, and to cloneTo.
     return EqualsHelper.equals (address, rhs.address) &&
            EqualsHelper.equals (contact, rhs.contact) &&
-           EqualsHelper.equalsCollection (furtherIdentification, rhs.furtherIdentification) &&
+           CollectionEqualsHelper.equalsCollection (furtherIdentification, rhs.furtherIdentification) &&
            EqualsHelper.equals (orderReference, rhs.orderReference) &&
            EqualsHelper.equals (vatIdentificationNumber, rhs.vatIdentificationNumber);
   }
@@ -291,9 +292,9 @@ public class Ebi60AbstractPartyType implements Serializable, IExplicitlyCloneabl
    * @param aFurtherIdentification
    *        Object to be added.
    */
-  public void addFurtherIdentification (@Nonnull final Ebi60FurtherIdentificationType aFurtherIdentification)
+  public void addFurtherIdentification (@NonNull final Ebi60FurtherIdentificationType aFurtherIdentification)
   {
-    // The @Nonnull is only an annotation. ArrayList accepts null, and cloneTo copies such an
+    // The @NonNull is only an annotation. ArrayList accepts null, and cloneTo copies such an
     // element as null.
     getFurtherIdentification ().add (aFurtherIdentification);
   }
@@ -301,7 +302,7 @@ public class Ebi60AbstractPartyType implements Serializable, IExplicitlyCloneabl
   // Deep copy: nested objects are cloned, and the String is shared because it is immutable. A null
   // list stays null in the copy instead of becoming empty. Only fields declared in this class are
   // written into ret.
-  public void cloneTo (@Nonnull final Ebi60AbstractPartyType ret)
+  public void cloneTo (@NonNull final Ebi60AbstractPartyType ret)
   {
     ret.address = this.address == null ? null : this.address.clone ();
     ret.contact = this.contact == null ? null : this.contact.clone ();
@@ -320,7 +321,7 @@ public class Ebi60AbstractPartyType implements Serializable, IExplicitlyCloneabl
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi60AbstractPartyType clone ()
   {

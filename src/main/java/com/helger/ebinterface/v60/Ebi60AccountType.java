@@ -1,24 +1,24 @@
 package com.helger.ebinterface.v60;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.math.BigInteger;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.validation.constraints.Pattern;
-import javax.validation.constraints.Size;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.Pattern;
+import jakarta.validation.constraints.Size;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * <p>
@@ -246,7 +246,7 @@ public class Ebi60AccountType implements Serializable, IExplicitlyCloneable
 
   // Strings are immutable and shared. The bank code is cloned so that changing it on the copy
   // leaves the original untouched.
-  public void cloneTo (@Nonnull final Ebi60AccountType ret)
+  public void cloneTo (@NonNull final Ebi60AccountType ret)
   {
     ret.bankAccountNr = this.bankAccountNr;
     ret.bankAccountOwner = this.bankAccountOwner;
@@ -257,7 +257,7 @@ public class Ebi60AccountType implements Serializable, IExplicitlyCloneable
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi60AccountType clone ()
   {
@@ -269,7 +269,7 @@ public class Ebi60AccountType implements Serializable, IExplicitlyCloneable
   // Overload taking the raw number. It reuses an existing bank code object, so any other state on
   // that object is kept, and creates one only when none is set. Passing null does not remove the
   // bank code; it stores a null value inside it.
-  @Nonnull
+  @NonNull
   public Ebi60BankCodeType setBankCode (@Nullable final BigInteger aValue)
   {
     Ebi60BankCodeType ret = getBankCode ();

@@ -1,23 +1,23 @@
 package com.helger.ebinterface.v60;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.validation.constraints.Size;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.Size;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -179,7 +179,7 @@ public class Ebi60DeliveryType implements Serializable, IExplicitlyCloneable
 
   // Each nested object gets its own clone and the mutable calendar is copied, so setting fields on
   // the copy's date leaves this one unchanged. The strings are immutable and shared.
-  public void cloneTo (@Nonnull final Ebi60DeliveryType ret)
+  public void cloneTo (@NonNull final Ebi60DeliveryType ret)
   {
     ret.address = this.address == null ? null : this.address.clone ();
     ret.contact = this.contact == null ? null : this.contact.clone ();
@@ -194,7 +194,7 @@ public class Ebi60DeliveryType implements Serializable, IExplicitlyCloneable
   // Always creates a plain Ebi60DeliveryType, even when called on a subclass, so such a clone is
   // not equal to its source.
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi60DeliveryType clone ()
   {

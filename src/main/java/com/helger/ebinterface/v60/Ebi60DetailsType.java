@@ -1,27 +1,28 @@
 package com.helger.ebinterface.v60;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.collection.helper.CollectionEqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Size;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Size;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Header text, one or more item lists, then footer text, written in that order.
@@ -56,7 +57,7 @@ public class Ebi60DetailsType implements Serializable, IExplicitlyCloneable
 
   // Lazily creates and stores an empty list, so even read-only calls such as hasItemListEntries
   // leave a non-null list behind, which cloneTo then copies as empty rather than null.
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <Ebi60ItemListType> getItemList ()
   {
@@ -88,7 +89,7 @@ public class Ebi60DetailsType implements Serializable, IExplicitlyCloneable
     final Ebi60DetailsType rhs = (Ebi60DetailsType) o;
     return EqualsHelper.equals (this.footerDescription, rhs.footerDescription) &&
            EqualsHelper.equals (this.headerDescription, rhs.headerDescription) &&
-           EqualsHelper.equalsCollection (this.itemList, rhs.itemList);
+           CollectionEqualsHelper.equalsCollection (this.itemList, rhs.itemList);
   }
 
   @Override
@@ -138,12 +139,12 @@ public class Ebi60DetailsType implements Serializable, IExplicitlyCloneable
     return getItemList ().get (nIndex);
   }
 
-  public void addItemList (@Nonnull final Ebi60ItemListType aItem)
+  public void addItemList (@NonNull final Ebi60ItemListType aItem)
   {
     getItemList ().add (aItem);
   }
 
-  public void cloneTo (@Nonnull final Ebi60DetailsType ret)
+  public void cloneTo (@NonNull final Ebi60DetailsType ret)
   {
     ret.footerDescription = this.footerDescription;
     ret.headerDescription = this.headerDescription;
@@ -161,7 +162,7 @@ public class Ebi60DetailsType implements Serializable, IExplicitlyCloneable
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi60DetailsType clone ()
   {

@@ -1,10 +1,10 @@
 package com.helger.ebinterface.v60;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.annotation.style.CodingStyleguideUnaware;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlEnumValue;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Document kinds; each constant holds its exact XML value.

@@ -1,27 +1,28 @@
 package com.helger.ebinterface.v60;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.collection.helper.CollectionEqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Size;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Size;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Container for one or more Custom elements.
@@ -41,7 +42,7 @@ public class Ebi60ExtensionType implements Serializable, IExplicitlyCloneable
 
   // Lazily creates and keeps an empty list, so any call through it, including getCustomCount,
   // leaves custom non-null and makes cloneTo produce an empty list instead of null.
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <Ebi60CustomType> getCustom ()
   {
@@ -58,7 +59,7 @@ public class Ebi60ExtensionType implements Serializable, IExplicitlyCloneable
     if (o == null || !getClass ().equals (o.getClass ()))
       return false;
     final Ebi60ExtensionType rhs = (Ebi60ExtensionType) o;
-    return EqualsHelper.equalsCollection (this.custom, rhs.custom);
+    return CollectionEqualsHelper.equalsCollection (this.custom, rhs.custom);
   }
 
   @Override
@@ -101,13 +102,13 @@ public class Ebi60ExtensionType implements Serializable, IExplicitlyCloneable
     return getCustom ().get (nIndex);
   }
 
-  public void addCustom (@Nonnull final Ebi60CustomType aItem)
+  public void addCustom (@NonNull final Ebi60CustomType aItem)
   {
     getCustom ().add (aItem);
   }
 
   // Each entry is cloned into a new list; null entries stay null, and a null list stays null.
-  public void cloneTo (@Nonnull final Ebi60ExtensionType ret)
+  public void cloneTo (@NonNull final Ebi60ExtensionType ret)
   {
     if (this.custom == null)
       ret.custom = null;
@@ -121,7 +122,7 @@ public class Ebi60ExtensionType implements Serializable, IExplicitlyCloneable
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi60ExtensionType clone ()
   {

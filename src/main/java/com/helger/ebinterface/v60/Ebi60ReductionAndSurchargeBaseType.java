@@ -1,24 +1,24 @@
 package com.helger.ebinterface.v60;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.validation.constraints.NotNull;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSeeAlso;
-import javax.xml.bind.annotation.XmlType;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * <p>
@@ -234,7 +234,7 @@ public class Ebi60ReductionAndSurchargeBaseType implements Serializable, IExplic
   // Public, so any instance of this type, including a subclass instance, can receive the base
   // fields. BigDecimal and String values are immutable and shared. Classification and extension
   // are cloned, so changes to the copy's nested objects do not reach this one.
-  public void cloneTo (@Nonnull final Ebi60ReductionAndSurchargeBaseType ret)
+  public void cloneTo (@NonNull final Ebi60ReductionAndSurchargeBaseType ret)
   {
     ret.amount = amount;
     ret.baseAmount = baseAmount;
@@ -245,7 +245,7 @@ public class Ebi60ReductionAndSurchargeBaseType implements Serializable, IExplic
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi60ReductionAndSurchargeBaseType clone ()
   {
@@ -259,7 +259,7 @@ public class Ebi60ReductionAndSurchargeBaseType implements Serializable, IExplic
   // it changes the existing object in place, so any other holder of that same object sees the new
   // value. A null argument still leaves a classification object holding null rather than removing
   // it. The object is returned so the caller can change it further.
-  @Nonnull
+  @NonNull
   public Ebi60ClassificationType setClassification (@Nullable final String sValue)
   {
     Ebi60ClassificationType c = getClassification ();

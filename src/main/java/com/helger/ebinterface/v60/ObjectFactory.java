@@ -1,19 +1,19 @@
 package com.helger.ebinterface.v60;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.annotation.style.CodingStyleguideUnaware;
 import com.helger.jaxb.adapter.AdapterLocalDate;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.time.LocalDate;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.annotation.XmlElementDecl;
-import javax.xml.bind.annotation.XmlRegistry;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlElementDecl;
+import jakarta.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.namespace.QName;
 
 /**
@@ -213,7 +213,7 @@ public class ObjectFactory
    *
    * @return Ebi60InvoiceType
    */
-  @Nonnull
+  @NonNull
   public Ebi60InvoiceType createEbi60InvoiceType ()
   {
     // Each create method for a type returns a new object on every call, and nothing is cached. Two
@@ -226,7 +226,7 @@ public class ObjectFactory
    *
    * @return Ebi60AccountingCurrencyAmountType
    */
-  @Nonnull
+  @NonNull
   public Ebi60AccountingCurrencyAmountType createEbi60AccountingCurrencyAmountType ()
   {
     return new Ebi60AccountingCurrencyAmountType ();
@@ -237,7 +237,7 @@ public class ObjectFactory
    *
    * @return Ebi60AdditionalInformationType
    */
-  @Nonnull
+  @NonNull
   public Ebi60AdditionalInformationType createEbi60AdditionalInformationType ()
   {
     return new Ebi60AdditionalInformationType ();
@@ -248,7 +248,7 @@ public class ObjectFactory
    *
    * @return Ebi60AddressType
    */
-  @Nonnull
+  @NonNull
   public Ebi60AddressType createEbi60AddressType ()
   {
     return new Ebi60AddressType ();
@@ -259,7 +259,7 @@ public class ObjectFactory
    *
    * @return Ebi60AddressIdentifierType
    */
-  @Nonnull
+  @NonNull
   public Ebi60AddressIdentifierType createEbi60AddressIdentifierType ()
   {
     return new Ebi60AddressIdentifierType ();
@@ -270,7 +270,7 @@ public class ObjectFactory
    *
    * @return Ebi60ArticleNumberType
    */
-  @Nonnull
+  @NonNull
   public Ebi60ArticleNumberType createEbi60ArticleNumberType ()
   {
     return new Ebi60ArticleNumberType ();
@@ -281,7 +281,7 @@ public class ObjectFactory
    *
    * @return Ebi60BankCodeType
    */
-  @Nonnull
+  @NonNull
   public Ebi60BankCodeType createEbi60BankCodeType ()
   {
     return new Ebi60BankCodeType ();
@@ -292,7 +292,7 @@ public class ObjectFactory
    *
    * @return Ebi60AccountType
    */
-  @Nonnull
+  @NonNull
   public Ebi60AccountType createEbi60AccountType ()
   {
     return new Ebi60AccountType ();
@@ -303,7 +303,7 @@ public class ObjectFactory
    *
    * @return Ebi60BillerType
    */
-  @Nonnull
+  @NonNull
   public Ebi60BillerType createEbi60BillerType ()
   {
     return new Ebi60BillerType ();
@@ -314,7 +314,7 @@ public class ObjectFactory
    *
    * @return Ebi60OrderReferenceDetailType
    */
-  @Nonnull
+  @NonNull
   public Ebi60OrderReferenceDetailType createEbi60OrderReferenceDetailType ()
   {
     return new Ebi60OrderReferenceDetailType ();
@@ -325,7 +325,7 @@ public class ObjectFactory
    *
    * @return Ebi60CancelledOriginalDocumentType
    */
-  @Nonnull
+  @NonNull
   public Ebi60CancelledOriginalDocumentType createEbi60CancelledOriginalDocumentType ()
   {
     return new Ebi60CancelledOriginalDocumentType ();
@@ -336,7 +336,7 @@ public class ObjectFactory
    *
    * @return Ebi60ClassificationType
    */
-  @Nonnull
+  @NonNull
   public Ebi60ClassificationType createEbi60ClassificationType ()
   {
     return new Ebi60ClassificationType ();
@@ -347,7 +347,7 @@ public class ObjectFactory
    *
    * @return Ebi60ContactType
    */
-  @Nonnull
+  @NonNull
   public Ebi60ContactType createEbi60ContactType ()
   {
     return new Ebi60ContactType ();
@@ -358,7 +358,7 @@ public class ObjectFactory
    *
    * @return Ebi60CountryType
    */
-  @Nonnull
+  @NonNull
   public Ebi60CountryType createEbi60CountryType ()
   {
     return new Ebi60CountryType ();
@@ -369,7 +369,7 @@ public class ObjectFactory
    *
    * @return Ebi60CurrencyExchangeInformationType
    */
-  @Nonnull
+  @NonNull
   public Ebi60CurrencyExchangeInformationType createEbi60CurrencyExchangeInformationType ()
   {
     return new Ebi60CurrencyExchangeInformationType ();
@@ -380,7 +380,7 @@ public class ObjectFactory
    *
    * @return Ebi60CustomType
    */
-  @Nonnull
+  @NonNull
   public Ebi60CustomType createEbi60CustomType ()
   {
     return new Ebi60CustomType ();
@@ -391,7 +391,7 @@ public class ObjectFactory
    *
    * @return Ebi60DeliveryType
    */
-  @Nonnull
+  @NonNull
   public Ebi60DeliveryType createEbi60DeliveryType ()
   {
     return new Ebi60DeliveryType ();
@@ -402,7 +402,7 @@ public class ObjectFactory
    *
    * @return Ebi60DetailsType
    */
-  @Nonnull
+  @NonNull
   public Ebi60DetailsType createEbi60DetailsType ()
   {
     return new Ebi60DetailsType ();
@@ -413,7 +413,7 @@ public class ObjectFactory
    *
    * @return Ebi60DiscountType
    */
-  @Nonnull
+  @NonNull
   public Ebi60DiscountType createEbi60DiscountType ()
   {
     return new Ebi60DiscountType ();
@@ -424,7 +424,7 @@ public class ObjectFactory
    *
    * @return Ebi60ExtensionType
    */
-  @Nonnull
+  @NonNull
   public Ebi60ExtensionType createEbi60ExtensionType ()
   {
     return new Ebi60ExtensionType ();
@@ -435,7 +435,7 @@ public class ObjectFactory
    *
    * @return Ebi60FurtherIdentificationType
    */
-  @Nonnull
+  @NonNull
   public Ebi60FurtherIdentificationType createEbi60FurtherIdentificationType ()
   {
     return new Ebi60FurtherIdentificationType ();
@@ -446,7 +446,7 @@ public class ObjectFactory
    *
    * @return Ebi60InvoiceRecipientType
    */
-  @Nonnull
+  @NonNull
   public Ebi60InvoiceRecipientType createEbi60InvoiceRecipientType ()
   {
     return new Ebi60InvoiceRecipientType ();
@@ -457,7 +457,7 @@ public class ObjectFactory
    *
    * @return Ebi60ItemListType
    */
-  @Nonnull
+  @NonNull
   public Ebi60ItemListType createEbi60ItemListType ()
   {
     return new Ebi60ItemListType ();
@@ -468,7 +468,7 @@ public class ObjectFactory
    *
    * @return Ebi60ListLineItemType
    */
-  @Nonnull
+  @NonNull
   public Ebi60ListLineItemType createEbi60ListLineItemType ()
   {
     return new Ebi60ListLineItemType ();
@@ -479,7 +479,7 @@ public class ObjectFactory
    *
    * @return Ebi60NoPaymentType
    */
-  @Nonnull
+  @NonNull
   public Ebi60NoPaymentType createEbi60NoPaymentType ()
   {
     return new Ebi60NoPaymentType ();
@@ -490,7 +490,7 @@ public class ObjectFactory
    *
    * @return Ebi60OrderingPartyType
    */
-  @Nonnull
+  @NonNull
   public Ebi60OrderingPartyType createEbi60OrderingPartyType ()
   {
     return new Ebi60OrderingPartyType ();
@@ -501,7 +501,7 @@ public class ObjectFactory
    *
    * @return Ebi60OrderReferenceType
    */
-  @Nonnull
+  @NonNull
   public Ebi60OrderReferenceType createEbi60OrderReferenceType ()
   {
     return new Ebi60OrderReferenceType ();
@@ -512,7 +512,7 @@ public class ObjectFactory
    *
    * @return Ebi60OtherPaymentType
    */
-  @Nonnull
+  @NonNull
   public Ebi60OtherPaymentType createEbi60OtherPaymentType ()
   {
     return new Ebi60OtherPaymentType ();
@@ -523,7 +523,7 @@ public class ObjectFactory
    *
    * @return Ebi60OtherTaxType
    */
-  @Nonnull
+  @NonNull
   public Ebi60OtherTaxType createEbi60OtherTaxType ()
   {
     return new Ebi60OtherTaxType ();
@@ -534,7 +534,7 @@ public class ObjectFactory
    *
    * @return Ebi60OtherVATableTaxType
    */
-  @Nonnull
+  @NonNull
   public Ebi60OtherVATableTaxType createEbi60OtherVATableTaxType ()
   {
     return new Ebi60OtherVATableTaxType ();
@@ -545,7 +545,7 @@ public class ObjectFactory
    *
    * @return Ebi60PaymentCardType
    */
-  @Nonnull
+  @NonNull
   public Ebi60PaymentCardType createEbi60PaymentCardType ()
   {
     return new Ebi60PaymentCardType ();
@@ -556,7 +556,7 @@ public class ObjectFactory
    *
    * @return Ebi60PaymentConditionsType
    */
-  @Nonnull
+  @NonNull
   public Ebi60PaymentConditionsType createEbi60PaymentConditionsType ()
   {
     return new Ebi60PaymentConditionsType ();
@@ -567,7 +567,7 @@ public class ObjectFactory
    *
    * @return Ebi60PaymentMethodType
    */
-  @Nonnull
+  @NonNull
   public Ebi60PaymentMethodType createEbi60PaymentMethodType ()
   {
     return new Ebi60PaymentMethodType ();
@@ -578,7 +578,7 @@ public class ObjectFactory
    *
    * @return Ebi60PaymentReferenceType
    */
-  @Nonnull
+  @NonNull
   public Ebi60PaymentReferenceType createEbi60PaymentReferenceType ()
   {
     return new Ebi60PaymentReferenceType ();
@@ -589,7 +589,7 @@ public class ObjectFactory
    *
    * @return Ebi60PeriodType
    */
-  @Nonnull
+  @NonNull
   public Ebi60PeriodType createEbi60PeriodType ()
   {
     return new Ebi60PeriodType ();
@@ -600,7 +600,7 @@ public class ObjectFactory
    *
    * @return Ebi60UnitType
    */
-  @Nonnull
+  @NonNull
   public Ebi60UnitType createEbi60UnitType ()
   {
     return new Ebi60UnitType ();
@@ -611,7 +611,7 @@ public class ObjectFactory
    *
    * @return Ebi60ReductionAndSurchargeType
    */
-  @Nonnull
+  @NonNull
   public Ebi60ReductionAndSurchargeType createEbi60ReductionAndSurchargeType ()
   {
     return new Ebi60ReductionAndSurchargeType ();
@@ -622,7 +622,7 @@ public class ObjectFactory
    *
    * @return Ebi60ReductionAndSurchargeDetailsType
    */
-  @Nonnull
+  @NonNull
   public Ebi60ReductionAndSurchargeDetailsType createEbi60ReductionAndSurchargeDetailsType ()
   {
     return new Ebi60ReductionAndSurchargeDetailsType ();
@@ -633,7 +633,7 @@ public class ObjectFactory
    *
    * @return Ebi60ReductionAndSurchargeListLineItemDetailsType
    */
-  @Nonnull
+  @NonNull
   public Ebi60ReductionAndSurchargeListLineItemDetailsType createEbi60ReductionAndSurchargeListLineItemDetailsType ()
   {
     return new Ebi60ReductionAndSurchargeListLineItemDetailsType ();
@@ -644,7 +644,7 @@ public class ObjectFactory
    *
    * @return Ebi60ReductionAndSurchargeBaseType
    */
-  @Nonnull
+  @NonNull
   public Ebi60ReductionAndSurchargeBaseType createEbi60ReductionAndSurchargeBaseType ()
   {
     // As with the party type, Ebi60ReductionAndSurchargeBaseType is instantiable. It is also the
@@ -657,7 +657,7 @@ public class ObjectFactory
    *
    * @return Ebi60RelatedDocumentType
    */
-  @Nonnull
+  @NonNull
   public Ebi60RelatedDocumentType createEbi60RelatedDocumentType ()
   {
     return new Ebi60RelatedDocumentType ();
@@ -668,7 +668,7 @@ public class ObjectFactory
    *
    * @return Ebi60SEPADirectDebitType
    */
-  @Nonnull
+  @NonNull
   public Ebi60SEPADirectDebitType createEbi60SEPADirectDebitType ()
   {
     return new Ebi60SEPADirectDebitType ();
@@ -679,7 +679,7 @@ public class ObjectFactory
    *
    * @return Ebi60TaxType
    */
-  @Nonnull
+  @NonNull
   public Ebi60TaxType createEbi60TaxType ()
   {
     return new Ebi60TaxType ();
@@ -690,7 +690,7 @@ public class ObjectFactory
    *
    * @return Ebi60TaxItemType
    */
-  @Nonnull
+  @NonNull
   public Ebi60TaxItemType createEbi60TaxItemType ()
   {
     return new Ebi60TaxItemType ();
@@ -701,7 +701,7 @@ public class ObjectFactory
    *
    * @return Ebi60TaxPercentType
    */
-  @Nonnull
+  @NonNull
   public Ebi60TaxPercentType createEbi60TaxPercentType ()
   {
     return new Ebi60TaxPercentType ();
@@ -712,7 +712,7 @@ public class ObjectFactory
    *
    * @return Ebi60UnitPriceType
    */
-  @Nonnull
+  @NonNull
   public Ebi60UnitPriceType createEbi60UnitPriceType ()
   {
     return new Ebi60UnitPriceType ();
@@ -723,7 +723,7 @@ public class ObjectFactory
    *
    * @return Ebi60UniversalBankTransactionType
    */
-  @Nonnull
+  @NonNull
   public Ebi60UniversalBankTransactionType createEbi60UniversalBankTransactionType ()
   {
     return new Ebi60UniversalBankTransactionType ();
@@ -734,7 +734,7 @@ public class ObjectFactory
    *
    * @return Ebi60AbstractPartyType
    */
-  @Nonnull
+  @NonNull
   public Ebi60AbstractPartyType createEbi60AbstractPartyType ()
   {
     // This compiles only because Ebi60AbstractPartyType is a concrete class, so instances can be
@@ -750,7 +750,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60InvoiceType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Invoice")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60InvoiceType> createInvoice (@Nullable final Ebi60InvoiceType aValue)
   {
     // Every JAXBElement in this class is built with a null scope. JAXBElement replaces null with
@@ -769,7 +769,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "AccountingArea")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createAccountingArea (@Nullable final String aValue)
   {
     // String elements wrap the text as given. Empty strings and surrounding whitespace are written
@@ -785,7 +785,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60AccountingCurrencyAmountType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "AccountingCurrencyAmount")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60AccountingCurrencyAmountType> createAccountingCurrencyAmount (@Nullable final Ebi60AccountingCurrencyAmountType aValue)
   {
     return new JAXBElement <> (_AccountingCurrencyAmount_QNAME,
@@ -802,7 +802,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60AdditionalInformationType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "AdditionalInformation")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60AdditionalInformationType> createAdditionalInformation (@Nullable final Ebi60AdditionalInformationType aValue)
   {
     return new JAXBElement <> (_AdditionalInformation_QNAME,
@@ -819,7 +819,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60AddressType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Address")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60AddressType> createAddress (@Nullable final Ebi60AddressType aValue)
   {
     return new JAXBElement <> (_Address_QNAME, Ebi60AddressType.class, null, aValue);
@@ -833,7 +833,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60AddressIdentifierType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "AddressIdentifier")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60AddressIdentifierType> createAddressIdentifier (@Nullable final Ebi60AddressIdentifierType aValue)
   {
     return new JAXBElement <> (_AddressIdentifier_QNAME,
@@ -849,7 +849,7 @@ public class ObjectFactory
    * @return JAXBElement<BigDecimal>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Amount")
-  @Nonnull
+  @NonNull
   public JAXBElement <BigDecimal> createAmount (@Nullable final BigDecimal aValue)
   {
     // Amounts are held as BigDecimal, so decimal fractions stay exact. For example, 0.1 plus 0.2
@@ -867,7 +867,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60ArticleNumberType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "ArticleNumber")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60ArticleNumberType> createArticleNumber (@Nullable final Ebi60ArticleNumberType aValue)
   {
     return new JAXBElement <> (_ArticleNumber_QNAME, Ebi60ArticleNumberType.class, null, aValue);
@@ -880,7 +880,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "BankAccountNr")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createBankAccountNr (@Nullable final String aValue)
   {
     return new JAXBElement <> (_BankAccountNr_QNAME, String.class, null, aValue);
@@ -893,7 +893,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "BankAccountOwner")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createBankAccountOwner (@Nullable final String aValue)
   {
     return new JAXBElement <> (_BankAccountOwner_QNAME, String.class, null, aValue);
@@ -907,7 +907,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60BankCodeType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "BankCode")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60BankCodeType> createBankCode (@Nullable final Ebi60BankCodeType aValue)
   {
     return new JAXBElement <> (_BankCode_QNAME, Ebi60BankCodeType.class, null, aValue);
@@ -920,7 +920,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "BankName")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createBankName (@Nullable final String aValue)
   {
     return new JAXBElement <> (_BankName_QNAME, String.class, null, aValue);
@@ -933,7 +933,7 @@ public class ObjectFactory
    * @return JAXBElement<BigDecimal>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "BaseAmount")
-  @Nonnull
+  @NonNull
   public JAXBElement <BigDecimal> createBaseAmount (@Nullable final BigDecimal aValue)
   {
     return new JAXBElement <> (_BaseAmount_QNAME, BigDecimal.class, null, aValue);
@@ -946,7 +946,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60AccountType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "BeneficiaryAccount")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60AccountType> createBeneficiaryAccount (@Nullable final Ebi60AccountType aValue)
   {
     return new JAXBElement <> (_BeneficiaryAccount_QNAME, Ebi60AccountType.class, null, aValue);
@@ -959,7 +959,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "BIC")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createBIC (@Nullable final String aValue)
   {
     return new JAXBElement <> (_BIC_QNAME, String.class, null, aValue);
@@ -972,7 +972,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60BillerType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Biller")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60BillerType> createBiller (@Nullable final Ebi60BillerType aValue)
   {
     return new JAXBElement <> (_Biller_QNAME, Ebi60BillerType.class, null, aValue);
@@ -985,7 +985,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "BillersInvoiceRecipientID")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createBillersInvoiceRecipientID (@Nullable final String aValue)
   {
     return new JAXBElement <> (_BillersInvoiceRecipientID_QNAME, String.class, null, aValue);
@@ -998,7 +998,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "BillersOrderingPartyID")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createBillersOrderingPartyID (@Nullable final String aValue)
   {
     return new JAXBElement <> (_BillersOrderingPartyID_QNAME, String.class, null, aValue);
@@ -1012,7 +1012,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60OrderReferenceDetailType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "BillersOrderReference")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60OrderReferenceDetailType> createBillersOrderReference (@Nullable final Ebi60OrderReferenceDetailType aValue)
   {
     // BillersOrderReference and InvoiceRecipientsOrderReference both wrap
@@ -1032,7 +1032,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60CancelledOriginalDocumentType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "CancelledOriginalDocument")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60CancelledOriginalDocumentType> createCancelledOriginalDocument (@Nullable final Ebi60CancelledOriginalDocumentType aValue)
   {
     return new JAXBElement <> (_CancelledOriginalDocument_QNAME,
@@ -1048,7 +1048,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "CardHolderName")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createCardHolderName (@Nullable final String aValue)
   {
     return new JAXBElement <> (_CardHolderName_QNAME, String.class, null, aValue);
@@ -1062,7 +1062,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60ClassificationType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Classification")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60ClassificationType> createClassification (@Nullable final Ebi60ClassificationType aValue)
   {
     return new JAXBElement <> (_Classification_QNAME, Ebi60ClassificationType.class, null, aValue);
@@ -1075,7 +1075,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Comment")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createComment (@Nullable final String aValue)
   {
     return new JAXBElement <> (_Comment_QNAME, String.class, null, aValue);
@@ -1088,7 +1088,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "ConsolidatorsBillerID")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createConsolidatorsBillerID (@Nullable final String aValue)
   {
     return new JAXBElement <> (_ConsolidatorsBillerID_QNAME, String.class, null, aValue);
@@ -1101,7 +1101,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60ContactType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Contact")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60ContactType> createContact (@Nullable final Ebi60ContactType aValue)
   {
     return new JAXBElement <> (_Contact_QNAME, Ebi60ContactType.class, null, aValue);
@@ -1114,7 +1114,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60CountryType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Country")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60CountryType> createCountry (@Nullable final Ebi60CountryType aValue)
   {
     return new JAXBElement <> (_Country_QNAME, Ebi60CountryType.class, null, aValue);
@@ -1127,7 +1127,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "CreditorID")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createCreditorID (@Nullable final String aValue)
   {
     return new JAXBElement <> (_CreditorID_QNAME, String.class, null, aValue);
@@ -1141,7 +1141,7 @@ public class ObjectFactory
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Currency")
   @XmlJavaTypeAdapter (CollapsedStringAdapter.class)
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createCurrency (@Nullable final String aValue)
   {
     // Currency is the only String element in this factory that is bound through
@@ -1161,7 +1161,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60CurrencyExchangeInformationType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "CurrencyExchangeInformation")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60CurrencyExchangeInformationType> createCurrencyExchangeInformation (@Nullable final Ebi60CurrencyExchangeInformationType aValue)
   {
     return new JAXBElement <> (_CurrencyExchangeInformation_QNAME,
@@ -1177,7 +1177,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60CustomType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Custom")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60CustomType> createCustom (@Nullable final Ebi60CustomType aValue)
   {
     return new JAXBElement <> (_Custom_QNAME, Ebi60CustomType.class, null, aValue);
@@ -1191,7 +1191,7 @@ public class ObjectFactory
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Date")
   @XmlJavaTypeAdapter (AdapterLocalDate.class)
-  @Nonnull
+  @NonNull
   public JAXBElement <LocalDate> createDate (@Nullable final LocalDate aValue)
   {
     // JAXB under javax.xml.bind has no built-in binding for java.time types, so AdapterLocalDate
@@ -1210,7 +1210,7 @@ public class ObjectFactory
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "DebitCollectionDate")
   @XmlJavaTypeAdapter (AdapterLocalDate.class)
-  @Nonnull
+  @NonNull
   public JAXBElement <LocalDate> createDebitCollectionDate (@Nullable final LocalDate aValue)
   {
     return new JAXBElement <> (_DebitCollectionDate_QNAME, LocalDate.class, null, aValue);
@@ -1223,7 +1223,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60DeliveryType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Delivery")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60DeliveryType> createDelivery (@Nullable final Ebi60DeliveryType aValue)
   {
     return new JAXBElement <> (_Delivery_QNAME, Ebi60DeliveryType.class, null, aValue);
@@ -1236,7 +1236,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "DeliveryID")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createDeliveryID (@Nullable final String aValue)
   {
     return new JAXBElement <> (_DeliveryID_QNAME, String.class, null, aValue);
@@ -1249,7 +1249,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Description")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createDescription (@Nullable final String aValue)
   {
     return new JAXBElement <> (_Description_QNAME, String.class, null, aValue);
@@ -1262,7 +1262,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60DetailsType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Details")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60DetailsType> createDetails (@Nullable final Ebi60DetailsType aValue)
   {
     return new JAXBElement <> (_Details_QNAME, Ebi60DetailsType.class, null, aValue);
@@ -1275,7 +1275,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60DiscountType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Discount")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60DiscountType> createDiscount (@Nullable final Ebi60DiscountType aValue)
   {
     return new JAXBElement <> (_Discount_QNAME, Ebi60DiscountType.class, null, aValue);
@@ -1289,7 +1289,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60DocumentTypeType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "DocumentType")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60DocumentTypeType> createDocumentType (@Nullable final Ebi60DocumentTypeType aValue)
   {
     // DocumentType wraps Ebi60DocumentTypeType, not a String, so only values of that type can be
@@ -1305,7 +1305,7 @@ public class ObjectFactory
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "DueDate")
   @XmlJavaTypeAdapter (AdapterLocalDate.class)
-  @Nonnull
+  @NonNull
   public JAXBElement <LocalDate> createDueDate (@Nullable final LocalDate aValue)
   {
     return new JAXBElement <> (_DueDate_QNAME, LocalDate.class, null, aValue);
@@ -1318,7 +1318,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Email")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createEmail (@Nullable final String aValue)
   {
     return new JAXBElement <> (_Email_QNAME, String.class, null, aValue);
@@ -1331,7 +1331,7 @@ public class ObjectFactory
    * @return JAXBElement<BigDecimal>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "ExchangeRate")
-  @Nonnull
+  @NonNull
   public JAXBElement <BigDecimal> createExchangeRate (@Nullable final BigDecimal aValue)
   {
     // ExchangeRate is a BigDecimal like the amounts, so a rate such as 1.0825 keeps all four
@@ -1347,7 +1347,7 @@ public class ObjectFactory
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "ExchangeRateDate")
   @XmlJavaTypeAdapter (AdapterLocalDate.class)
-  @Nonnull
+  @NonNull
   public JAXBElement <LocalDate> createExchangeRateDate (@Nullable final LocalDate aValue)
   {
     return new JAXBElement <> (_ExchangeRateDate_QNAME, LocalDate.class, null, aValue);
@@ -1361,7 +1361,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60ExtensionType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Extension")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60ExtensionType> createExtension (@Nullable final Ebi60ExtensionType aValue)
   {
     return new JAXBElement <> (_Extension_QNAME, Ebi60ExtensionType.class, null, aValue);
@@ -1374,7 +1374,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "FooterDescription")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createFooterDescription (@Nullable final String aValue)
   {
     return new JAXBElement <> (_FooterDescription_QNAME, String.class, null, aValue);
@@ -1388,7 +1388,7 @@ public class ObjectFactory
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "FromDate")
   @XmlJavaTypeAdapter (AdapterLocalDate.class)
-  @Nonnull
+  @NonNull
   public JAXBElement <LocalDate> createFromDate (@Nullable final LocalDate aValue)
   {
     return new JAXBElement <> (_FromDate_QNAME, LocalDate.class, null, aValue);
@@ -1402,7 +1402,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60FurtherIdentificationType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "FurtherIdentification")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60FurtherIdentificationType> createFurtherIdentification (@Nullable final Ebi60FurtherIdentificationType aValue)
   {
     return new JAXBElement <> (_FurtherIdentification_QNAME,
@@ -1418,7 +1418,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "HeaderDescription")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createHeaderDescription (@Nullable final String aValue)
   {
     return new JAXBElement <> (_HeaderDescription_QNAME, String.class, null, aValue);
@@ -1431,7 +1431,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "IBAN")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createIBAN (@Nullable final String aValue)
   {
     // IBAN is a plain String with no adapter, so spaces or lower-case letters in the value are
@@ -1447,7 +1447,7 @@ public class ObjectFactory
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "InvoiceDate")
   @XmlJavaTypeAdapter (AdapterLocalDate.class)
-  @Nonnull
+  @NonNull
   public JAXBElement <LocalDate> createInvoiceDate (@Nullable final LocalDate aValue)
   {
     return new JAXBElement <> (_InvoiceDate_QNAME, LocalDate.class, null, aValue);
@@ -1460,7 +1460,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "InvoiceNumber")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createInvoiceNumber (@Nullable final String aValue)
   {
     return new JAXBElement <> (_InvoiceNumber_QNAME, String.class, null, aValue);
@@ -1474,7 +1474,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60InvoiceRecipientType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "InvoiceRecipient")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60InvoiceRecipientType> createInvoiceRecipient (@Nullable final Ebi60InvoiceRecipientType aValue)
   {
     return new JAXBElement <> (_InvoiceRecipient_QNAME, Ebi60InvoiceRecipientType.class, null, aValue);
@@ -1487,7 +1487,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "InvoiceRecipientsBillerID")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createInvoiceRecipientsBillerID (@Nullable final String aValue)
   {
     return new JAXBElement <> (_InvoiceRecipientsBillerID_QNAME, String.class, null, aValue);
@@ -1501,7 +1501,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60OrderReferenceDetailType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "InvoiceRecipientsOrderReference")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60OrderReferenceDetailType> createInvoiceRecipientsOrderReference (@Nullable final Ebi60OrderReferenceDetailType aValue)
   {
     return new JAXBElement <> (_InvoiceRecipientsOrderReference_QNAME,
@@ -1517,7 +1517,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60ItemListType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "ItemList")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60ItemListType> createItemList (@Nullable final Ebi60ItemListType aValue)
   {
     return new JAXBElement <> (_ItemList_QNAME, Ebi60ItemListType.class, null, aValue);
@@ -1530,7 +1530,7 @@ public class ObjectFactory
    * @return JAXBElement<BigDecimal>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "LineItemAmount")
-  @Nonnull
+  @NonNull
   public JAXBElement <BigDecimal> createLineItemAmount (@Nullable final BigDecimal aValue)
   {
     return new JAXBElement <> (_LineItemAmount_QNAME, BigDecimal.class, null, aValue);
@@ -1544,7 +1544,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60ListLineItemType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "ListLineItem")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60ListLineItemType> createListLineItem (@Nullable final Ebi60ListLineItemType aValue)
   {
     return new JAXBElement <> (_ListLineItem_QNAME, Ebi60ListLineItemType.class, null, aValue);
@@ -1557,7 +1557,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "MandateReference")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createMandateReference (@Nullable final String aValue)
   {
     return new JAXBElement <> (_MandateReference_QNAME, String.class, null, aValue);
@@ -1570,7 +1570,7 @@ public class ObjectFactory
    * @return JAXBElement<BigDecimal>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "MinimumPayment")
-  @Nonnull
+  @NonNull
   public JAXBElement <BigDecimal> createMinimumPayment (@Nullable final BigDecimal aValue)
   {
     return new JAXBElement <> (_MinimumPayment_QNAME, BigDecimal.class, null, aValue);
@@ -1583,7 +1583,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Name")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createName (@Nullable final String aValue)
   {
     return new JAXBElement <> (_Name_QNAME, String.class, null, aValue);
@@ -1596,7 +1596,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60NoPaymentType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "NoPayment")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60NoPaymentType> createNoPayment (@Nullable final Ebi60NoPaymentType aValue)
   {
     return new JAXBElement <> (_NoPayment_QNAME, Ebi60NoPaymentType.class, null, aValue);
@@ -1609,7 +1609,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "OrderID")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createOrderID (@Nullable final String aValue)
   {
     return new JAXBElement <> (_OrderID_QNAME, String.class, null, aValue);
@@ -1623,7 +1623,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60OrderingPartyType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "OrderingParty")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60OrderingPartyType> createOrderingParty (@Nullable final Ebi60OrderingPartyType aValue)
   {
     return new JAXBElement <> (_OrderingParty_QNAME, Ebi60OrderingPartyType.class, null, aValue);
@@ -1636,7 +1636,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "OrderPositionNumber")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createOrderPositionNumber (@Nullable final String aValue)
   {
     return new JAXBElement <> (_OrderPositionNumber_QNAME, String.class, null, aValue);
@@ -1650,7 +1650,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60OrderReferenceType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "OrderReference")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60OrderReferenceType> createOrderReference (@Nullable final Ebi60OrderReferenceType aValue)
   {
     return new JAXBElement <> (_OrderReference_QNAME, Ebi60OrderReferenceType.class, null, aValue);
@@ -1664,7 +1664,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60OtherPaymentType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "OtherPayment")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60OtherPaymentType> createOtherPayment (@Nullable final Ebi60OtherPaymentType aValue)
   {
     return new JAXBElement <> (_OtherPayment_QNAME, Ebi60OtherPaymentType.class, null, aValue);
@@ -1677,7 +1677,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60OtherTaxType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "OtherTax")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60OtherTaxType> createOtherTax (@Nullable final Ebi60OtherTaxType aValue)
   {
     return new JAXBElement <> (_OtherTax_QNAME, Ebi60OtherTaxType.class, null, aValue);
@@ -1691,7 +1691,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60OtherVATableTaxType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "OtherVATableTax")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60OtherVATableTaxType> createOtherVATableTax (@Nullable final Ebi60OtherVATableTaxType aValue)
   {
     // OtherVATableTax and OtherVATableTaxListLineItem both wrap Ebi60OtherVATableTaxType, and only
@@ -1710,7 +1710,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60OtherVATableTaxType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "OtherVATableTaxListLineItem")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60OtherVATableTaxType> createOtherVATableTaxListLineItem (@Nullable final Ebi60OtherVATableTaxType aValue)
   {
     return new JAXBElement <> (_OtherVATableTaxListLineItem_QNAME,
@@ -1726,7 +1726,7 @@ public class ObjectFactory
    * @return JAXBElement<BigDecimal>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "PayableAmount")
-  @Nonnull
+  @NonNull
   public JAXBElement <BigDecimal> createPayableAmount (@Nullable final BigDecimal aValue)
   {
     return new JAXBElement <> (_PayableAmount_QNAME, BigDecimal.class, null, aValue);
@@ -1740,7 +1740,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60PaymentCardType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "PaymentCard")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60PaymentCardType> createPaymentCard (@Nullable final Ebi60PaymentCardType aValue)
   {
     return new JAXBElement <> (_PaymentCard_QNAME, Ebi60PaymentCardType.class, null, aValue);
@@ -1754,7 +1754,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60PaymentConditionsType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "PaymentConditions")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60PaymentConditionsType> createPaymentConditions (@Nullable final Ebi60PaymentConditionsType aValue)
   {
     return new JAXBElement <> (_PaymentConditions_QNAME, Ebi60PaymentConditionsType.class, null, aValue);
@@ -1768,7 +1768,7 @@ public class ObjectFactory
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "PaymentDate")
   @XmlJavaTypeAdapter (AdapterLocalDate.class)
-  @Nonnull
+  @NonNull
   public JAXBElement <LocalDate> createPaymentDate (@Nullable final LocalDate aValue)
   {
     return new JAXBElement <> (_PaymentDate_QNAME, LocalDate.class, null, aValue);
@@ -1782,7 +1782,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60PaymentMethodType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "PaymentMethod")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60PaymentMethodType> createPaymentMethod (@Nullable final Ebi60PaymentMethodType aValue)
   {
     return new JAXBElement <> (_PaymentMethod_QNAME, Ebi60PaymentMethodType.class, null, aValue);
@@ -1796,7 +1796,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60PaymentReferenceType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "PaymentReference")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60PaymentReferenceType> createPaymentReference (@Nullable final Ebi60PaymentReferenceType aValue)
   {
     return new JAXBElement <> (_PaymentReference_QNAME,
@@ -1812,7 +1812,7 @@ public class ObjectFactory
    * @return JAXBElement<BigDecimal>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Percentage")
-  @Nonnull
+  @NonNull
   public JAXBElement <BigDecimal> createPercentage (@Nullable final BigDecimal aValue)
   {
     return new JAXBElement <> (_Percentage_QNAME, BigDecimal.class, null, aValue);
@@ -1825,7 +1825,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60PeriodType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Period")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60PeriodType> createPeriod (@Nullable final Ebi60PeriodType aValue)
   {
     return new JAXBElement <> (_Period_QNAME, Ebi60PeriodType.class, null, aValue);
@@ -1838,7 +1838,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Phone")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createPhone (@Nullable final String aValue)
   {
     return new JAXBElement <> (_Phone_QNAME, String.class, null, aValue);
@@ -1851,7 +1851,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "POBox")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createPOBox (@Nullable final String aValue)
   {
     return new JAXBElement <> (_POBox_QNAME, String.class, null, aValue);
@@ -1864,7 +1864,7 @@ public class ObjectFactory
    * @return JAXBElement<BigInteger>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "PositionNumber")
-  @Nonnull
+  @NonNull
   public JAXBElement <BigInteger> createPositionNumber (@Nullable final BigInteger aValue)
   {
     // PositionNumber is a BigInteger, so large position numbers cannot overflow as an int or long
@@ -1879,7 +1879,7 @@ public class ObjectFactory
    * @return JAXBElement<BigDecimal>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "PrepaidAmount")
-  @Nonnull
+  @NonNull
   public JAXBElement <BigDecimal> createPrepaidAmount (@Nullable final BigDecimal aValue)
   {
     return new JAXBElement <> (_PrepaidAmount_QNAME, BigDecimal.class, null, aValue);
@@ -1892,7 +1892,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "PrimaryAccountNumber")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createPrimaryAccountNumber (@Nullable final String aValue)
   {
     return new JAXBElement <> (_PrimaryAccountNumber_QNAME, String.class, null, aValue);
@@ -1905,7 +1905,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60UnitType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Quantity")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60UnitType> createQuantity (@Nullable final Ebi60UnitType aValue)
   {
     // Quantity is bound to Ebi60UnitType rather than a plain number, so a quantity value must be
@@ -1921,7 +1921,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60ReductionAndSurchargeType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Reduction")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60ReductionAndSurchargeType> createReduction (@Nullable final Ebi60ReductionAndSurchargeType aValue)
   {
     // Reduction and Surcharge both wrap Ebi60ReductionAndSurchargeType, so the value object alone
@@ -1939,7 +1939,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60ReductionAndSurchargeDetailsType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "ReductionAndSurchargeDetails")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60ReductionAndSurchargeDetailsType> createReductionAndSurchargeDetails (@Nullable final Ebi60ReductionAndSurchargeDetailsType aValue)
   {
     return new JAXBElement <> (_ReductionAndSurchargeDetails_QNAME,
@@ -1956,7 +1956,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60ReductionAndSurchargeListLineItemDetailsType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "ReductionAndSurchargeListLineItemDetails")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60ReductionAndSurchargeListLineItemDetailsType> createReductionAndSurchargeListLineItemDetails (@Nullable final Ebi60ReductionAndSurchargeListLineItemDetailsType aValue)
   {
     return new JAXBElement <> (_ReductionAndSurchargeListLineItemDetails_QNAME,
@@ -1973,7 +1973,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60ReductionAndSurchargeBaseType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "ReductionListLineItem")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60ReductionAndSurchargeBaseType> createReductionListLineItem (@Nullable final Ebi60ReductionAndSurchargeBaseType aValue)
   {
     // ReductionListLineItem and SurchargeListLineItem share Ebi60ReductionAndSurchargeBaseType, so
@@ -1994,7 +1994,7 @@ public class ObjectFactory
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "ReferenceDate")
   @XmlJavaTypeAdapter (AdapterLocalDate.class)
-  @Nonnull
+  @NonNull
   public JAXBElement <LocalDate> createReferenceDate (@Nullable final LocalDate aValue)
   {
     return new JAXBElement <> (_ReferenceDate_QNAME, LocalDate.class, null, aValue);
@@ -2008,7 +2008,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60RelatedDocumentType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "RelatedDocument")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60RelatedDocumentType> createRelatedDocument (@Nullable final Ebi60RelatedDocumentType aValue)
   {
     return new JAXBElement <> (_RelatedDocument_QNAME, Ebi60RelatedDocumentType.class, null, aValue);
@@ -2021,7 +2021,7 @@ public class ObjectFactory
    * @return JAXBElement<BigDecimal>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "RoundingAmount")
-  @Nonnull
+  @NonNull
   public JAXBElement <BigDecimal> createRoundingAmount (@Nullable final BigDecimal aValue)
   {
     return new JAXBElement <> (_RoundingAmount_QNAME, BigDecimal.class, null, aValue);
@@ -2034,7 +2034,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Salutation")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createSalutation (@Nullable final String aValue)
   {
     return new JAXBElement <> (_Salutation_QNAME, String.class, null, aValue);
@@ -2048,7 +2048,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60SEPADirectDebitType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "SEPADirectDebit")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60SEPADirectDebitType> createSEPADirectDebit (@Nullable final Ebi60SEPADirectDebitType aValue)
   {
     return new JAXBElement <> (_SEPADirectDebit_QNAME, Ebi60SEPADirectDebitType.class, null, aValue);
@@ -2061,7 +2061,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Street")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createStreet (@Nullable final String aValue)
   {
     return new JAXBElement <> (_Street_QNAME, String.class, null, aValue);
@@ -2074,7 +2074,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "SubOrganizationID")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createSubOrganizationID (@Nullable final String aValue)
   {
     return new JAXBElement <> (_SubOrganizationID_QNAME, String.class, null, aValue);
@@ -2088,7 +2088,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60ReductionAndSurchargeType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Surcharge")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60ReductionAndSurchargeType> createSurcharge (@Nullable final Ebi60ReductionAndSurchargeType aValue)
   {
     return new JAXBElement <> (_Surcharge_QNAME, Ebi60ReductionAndSurchargeType.class, null, aValue);
@@ -2102,7 +2102,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60ReductionAndSurchargeBaseType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "SurchargeListLineItem")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60ReductionAndSurchargeBaseType> createSurchargeListLineItem (@Nullable final Ebi60ReductionAndSurchargeBaseType aValue)
   {
     return new JAXBElement <> (_SurchargeListLineItem_QNAME,
@@ -2118,7 +2118,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60TaxType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Tax")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60TaxType> createTax (@Nullable final Ebi60TaxType aValue)
   {
     return new JAXBElement <> (_Tax_QNAME, Ebi60TaxType.class, null, aValue);
@@ -2131,7 +2131,7 @@ public class ObjectFactory
    * @return JAXBElement<BigDecimal>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "TaxableAmount")
-  @Nonnull
+  @NonNull
   public JAXBElement <BigDecimal> createTaxableAmount (@Nullable final BigDecimal aValue)
   {
     return new JAXBElement <> (_TaxableAmount_QNAME, BigDecimal.class, null, aValue);
@@ -2144,7 +2144,7 @@ public class ObjectFactory
    * @return JAXBElement<BigDecimal>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "TaxAmount")
-  @Nonnull
+  @NonNull
   public JAXBElement <BigDecimal> createTaxAmount (@Nullable final BigDecimal aValue)
   {
     return new JAXBElement <> (_TaxAmount_QNAME, BigDecimal.class, null, aValue);
@@ -2157,7 +2157,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "TaxID")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createTaxID (@Nullable final String aValue)
   {
     return new JAXBElement <> (_TaxID_QNAME, String.class, null, aValue);
@@ -2170,7 +2170,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60TaxItemType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "TaxItem")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60TaxItemType> createTaxItem (@Nullable final Ebi60TaxItemType aValue)
   {
     return new JAXBElement <> (_TaxItem_QNAME, Ebi60TaxItemType.class, null, aValue);
@@ -2184,7 +2184,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60TaxPercentType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "TaxPercent")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60TaxPercentType> createTaxPercent (@Nullable final Ebi60TaxPercentType aValue)
   {
     return new JAXBElement <> (_TaxPercent_QNAME, Ebi60TaxPercentType.class, null, aValue);
@@ -2198,7 +2198,7 @@ public class ObjectFactory
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "ToDate")
   @XmlJavaTypeAdapter (AdapterLocalDate.class)
-  @Nonnull
+  @NonNull
   public JAXBElement <LocalDate> createToDate (@Nullable final LocalDate aValue)
   {
     return new JAXBElement <> (_ToDate_QNAME, LocalDate.class, null, aValue);
@@ -2211,7 +2211,7 @@ public class ObjectFactory
    * @return JAXBElement<BigDecimal>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "TotalGrossAmount")
-  @Nonnull
+  @NonNull
   public JAXBElement <BigDecimal> createTotalGrossAmount (@Nullable final BigDecimal aValue)
   {
     return new JAXBElement <> (_TotalGrossAmount_QNAME, BigDecimal.class, null, aValue);
@@ -2224,7 +2224,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Town")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createTown (@Nullable final String aValue)
   {
     return new JAXBElement <> (_Town_QNAME, String.class, null, aValue);
@@ -2237,7 +2237,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "TradingName")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createTradingName (@Nullable final String aValue)
   {
     return new JAXBElement <> (_TradingName_QNAME, String.class, null, aValue);
@@ -2251,7 +2251,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60SEPADirectDebitTypeType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "Type")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60SEPADirectDebitTypeType> createType (@Nullable final Ebi60SEPADirectDebitTypeType aValue)
   {
     // The global element with the generic local name "Type" is bound to
@@ -2268,7 +2268,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60UnitPriceType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "UnitPrice")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60UnitPriceType> createUnitPrice (@Nullable final Ebi60UnitPriceType aValue)
   {
     return new JAXBElement <> (_UnitPrice_QNAME, Ebi60UnitPriceType.class, null, aValue);
@@ -2282,7 +2282,7 @@ public class ObjectFactory
    * @return JAXBElement<Ebi60UniversalBankTransactionType>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "UniversalBankTransaction")
-  @Nonnull
+  @NonNull
   public JAXBElement <Ebi60UniversalBankTransactionType> createUniversalBankTransaction (@Nullable final Ebi60UniversalBankTransactionType aValue)
   {
     return new JAXBElement <> (_UniversalBankTransaction_QNAME,
@@ -2298,7 +2298,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "VATIdentificationNumber")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createVATIdentificationNumber (@Nullable final String aValue)
   {
     return new JAXBElement <> (_VATIdentificationNumber_QNAME, String.class, null, aValue);
@@ -2311,7 +2311,7 @@ public class ObjectFactory
    * @return JAXBElement<String>
    */
   @XmlElementDecl (namespace = "http://www.ebinterface.at/schema/6p0/", name = "ZIP")
-  @Nonnull
+  @NonNull
   public JAXBElement <String> createZIP (@Nullable final String aValue)
   {
     return new JAXBElement <> (_ZIP_QNAME, String.class, null, aValue);

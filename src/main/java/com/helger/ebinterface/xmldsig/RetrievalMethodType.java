@@ -1,21 +1,21 @@
 package com.helger.ebinterface.xmldsig;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * <p>
@@ -155,7 +155,7 @@ public class RetrievalMethodType implements Serializable, Cloneable
 
   // Only transforms is cloned. The two strings are immutable and can be shared. Every field of ret
   // is overwritten.
-  public void cloneTo (@Nonnull final RetrievalMethodType ret)
+  public void cloneTo (@NonNull final RetrievalMethodType ret)
   {
     ret.transforms = this.transforms == null ? null : this.transforms.clone ();
     ret.type = this.type;
@@ -163,7 +163,7 @@ public class RetrievalMethodType implements Serializable, Cloneable
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public RetrievalMethodType clone ()
   {

@@ -1,25 +1,25 @@
 package com.helger.ebinterface.xmldsig;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
-import javax.xml.bind.annotation.XmlElementRef;
-import javax.xml.bind.annotation.XmlType;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * <p>
@@ -70,7 +70,7 @@ public class SPKIDataType implements Serializable, Cloneable
    * <p>
    * Objects of the following type(s) are allowed in the list {@link JAXBElement } {@link Object }
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <Object> getSPKISexpAndAny ()
   {
@@ -135,14 +135,14 @@ public class SPKIDataType implements Serializable, Cloneable
     return getSPKISexpAndAny ().get (nIndex);
   }
 
-  public void addSPKISexpAndAny (@Nonnull final Object aElement)
+  public void addSPKISexpAndAny (@NonNull final Object aElement)
   {
     getSPKISexpAndAny ().add (aElement);
   }
 
   // Copies the list but shares its items, so JAXBElement and DOM entries are the same objects in
   // both instances. ret always gets a non-null list, even when this one was never created.
-  public void cloneTo (@Nonnull final SPKIDataType ret)
+  public void cloneTo (@NonNull final SPKIDataType ret)
   {
     final List <Object> list = new ArrayList <> ();
     for (final Object aItem : getSPKISexpAndAny ())
@@ -151,7 +151,7 @@ public class SPKIDataType implements Serializable, Cloneable
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public SPKIDataType clone ()
   {

@@ -1,29 +1,29 @@
 package com.helger.ebinterface.xmldsig;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.constraints.NotNull;
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElementRef;
-import javax.xml.bind.annotation.XmlMixed;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.constraints.NotNull;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlMixed;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * <p>
@@ -81,7 +81,7 @@ public class SignatureMethodType implements Serializable, Cloneable
    * <p>
    * Objects of the following type(s) are allowed in the list {@link JAXBElement } {@link Object } {@link String }
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <Object> getContent ()
   {
@@ -167,14 +167,14 @@ public class SignatureMethodType implements Serializable, Cloneable
     return getContent ().get (nIndex);
   }
 
-  public void addContent (@Nonnull final Object aElement)
+  public void addContent (@NonNull final Object aElement)
   {
     getContent ().add (aElement);
   }
 
   // The list is copied but its entries are shared, including JAXBElement and DOM nodes. Strings in
   // it are immutable. ret always receives a non-null list.
-  public void cloneTo (@Nonnull final SignatureMethodType ret)
+  public void cloneTo (@NonNull final SignatureMethodType ret)
   {
     ret.algorithm = this.algorithm;
     final List <Object> list = new ArrayList <> ();
@@ -184,7 +184,7 @@ public class SignatureMethodType implements Serializable, Cloneable
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public SignatureMethodType clone ()
   {

@@ -1,31 +1,31 @@
 package com.helger.ebinterface.xmldsig;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Pattern;
-import javax.validation.constraints.Size;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Pattern;
+import jakarta.validation.constraints.Size;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>
@@ -85,7 +85,7 @@ public class SignaturePropertiesType implements Serializable, Cloneable
    * <p>
    * Objects of the following type(s) are allowed in the list {@link SignaturePropertyType }
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <SignaturePropertyType> getSignatureProperty ()
   {
@@ -171,14 +171,14 @@ public class SignaturePropertiesType implements Serializable, Cloneable
     return getSignatureProperty ().get (nIndex);
   }
 
-  public void addSignatureProperty (@Nonnull final SignaturePropertyType aElement)
+  public void addSignatureProperty (@NonNull final SignaturePropertyType aElement)
   {
     getSignatureProperty ().add (aElement);
   }
 
   // Unlike the any-content types, each entry is cloned, so ret shares no SignaturePropertyType
   // with this object. Null entries stay null in the copy.
-  public void cloneTo (@Nonnull final SignaturePropertiesType ret)
+  public void cloneTo (@NonNull final SignaturePropertiesType ret)
   {
     ret.id = this.id;
     final List <SignaturePropertyType> list = new ArrayList <> ();
@@ -188,7 +188,7 @@ public class SignaturePropertiesType implements Serializable, Cloneable
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public SignaturePropertiesType clone ()
   {

@@ -1,30 +1,30 @@
 package com.helger.ebinterface.xmldsig;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Pattern;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Pattern;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>
@@ -167,7 +167,7 @@ public class SignatureType implements Serializable, Cloneable
    *
    * @return Always non-<code>null</code> but maybe empty {@link List}
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <ObjectType> getObject ()
   {
@@ -304,7 +304,7 @@ public class SignatureType implements Serializable, Cloneable
    * @param aValue
    *        The value to set. May not be <code>null</code>.
    */
-  public void addObject (@Nonnull final ObjectType aValue)
+  public void addObject (@NonNull final ObjectType aValue)
   {
     // Appends to the live list, creating it first if needed. The value is not checked for null
     // here.
@@ -317,7 +317,7 @@ public class SignatureType implements Serializable, Cloneable
    * @param aTarget
    *        The target object to clone to. Never <code>null</code>.
    */
-  public void cloneTo (@Nonnull final SignatureType aTarget)
+  public void cloneTo (@NonNull final SignatureType aTarget)
   {
     // Deep copy: child objects are cloned, so edits to the copy's KeyInfo, SignatureValue,
     // SignedInfo or Object entries never reach this instance. Null fields and null list entries
@@ -341,7 +341,7 @@ public class SignatureType implements Serializable, Cloneable
    * @return the cloned object. Never <code>null</code>.
    */
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public SignatureType clone ()
   {

@@ -1,31 +1,31 @@
 package com.helger.ebinterface.xmldsig;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Pattern;
-import javax.validation.constraints.Size;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Pattern;
+import jakarta.validation.constraints.Size;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>
@@ -147,7 +147,7 @@ public class SignedInfoType implements Serializable, Cloneable
    *
    * @return Always non-<code>null</code> but maybe empty {@link List}
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <ReferenceType> getReference ()
   {
@@ -279,7 +279,7 @@ public class SignedInfoType implements Serializable, Cloneable
    * @param aValue
    *        The value to set. May not be <code>null</code>.
    */
-  public void addReference (@Nonnull final ReferenceType aValue)
+  public void addReference (@NonNull final ReferenceType aValue)
   {
     // Adds to the live list, creating it if needed. No null check is made here.
     getReference ().add (aValue);
@@ -291,7 +291,7 @@ public class SignedInfoType implements Serializable, Cloneable
    * @param aTarget
    *        The target object to clone to. Never <code>null</code>.
    */
-  public void cloneTo (@Nonnull final SignedInfoType aTarget)
+  public void cloneTo (@NonNull final SignedInfoType aTarget)
   {
     // Deep copy: the methods and every Reference are cloned, so changing the copy never alters
     // this instance. Null fields and null entries are copied as null.
@@ -312,7 +312,7 @@ public class SignedInfoType implements Serializable, Cloneable
    * @return the cloned object. Never <code>null</code>.
    */
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public SignedInfoType clone ()
   {

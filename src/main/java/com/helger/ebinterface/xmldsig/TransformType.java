@@ -1,29 +1,29 @@
 package com.helger.ebinterface.xmldsig;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.constraints.NotNull;
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElementRef;
-import javax.xml.bind.annotation.XmlMixed;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.constraints.NotNull;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlMixed;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * <p>
@@ -88,7 +88,7 @@ public class TransformType implements Serializable, Cloneable
    *
    * @return Always non-<code>null</code> but maybe empty {@link List}
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <Object> getContent ()
   {
@@ -206,7 +206,7 @@ public class TransformType implements Serializable, Cloneable
    * @param aValue
    *        The value to set. May not be <code>null</code>.
    */
-  public void addContent (@Nonnull final Object aValue)
+  public void addContent (@NonNull final Object aValue)
   {
     getContent ().add (aValue);
   }
@@ -217,7 +217,7 @@ public class TransformType implements Serializable, Cloneable
    * @param aTarget
    *        The target object to clone to. Never <code>null</code>.
    */
-  public void cloneTo (@Nonnull final TransformType aTarget)
+  public void cloneTo (@NonNull final TransformType aTarget)
   {
     // Unlike the other types, entries are copied by reference, not cloned. A JAXBElement or DOM
     // node in the copy is the same object as in this instance, and changes to it show in both.
@@ -235,7 +235,7 @@ public class TransformType implements Serializable, Cloneable
    * @return the cloned object. Never <code>null</code>.
    */
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public TransformType clone ()
   {

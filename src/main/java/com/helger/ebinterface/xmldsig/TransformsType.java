@@ -1,25 +1,25 @@
 package com.helger.ebinterface.xmldsig;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.annotation.ReturnsMutableObject;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nonnegative;
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Size;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import com.helger.annotation.Nonnegative;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Size;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * <p>
@@ -76,7 +76,7 @@ public class TransformsType implements Serializable, Cloneable
    *
    * @return Always non-<code>null</code> but maybe empty {@link List}
    */
-  @Nonnull
+  @NonNull
   @ReturnsMutableObject ("JAXB implementation style")
   public List <TransformType> getTransform ()
   {
@@ -171,7 +171,7 @@ public class TransformsType implements Serializable, Cloneable
    * @param aValue
    *        The value to set. May not be <code>null</code>.
    */
-  public void addTransform (@Nonnull final TransformType aValue)
+  public void addTransform (@NonNull final TransformType aValue)
   {
     getTransform ().add (aValue);
   }
@@ -182,7 +182,7 @@ public class TransformsType implements Serializable, Cloneable
    * @param aTarget
    *        The target object to clone to. Never <code>null</code>.
    */
-  public void cloneTo (@Nonnull final TransformsType aTarget)
+  public void cloneTo (@NonNull final TransformsType aTarget)
   {
     // Each Transform is cloned, and null entries stay null. A TransformType clone still shares its
     // content entries, so nodes inside those transforms remain shared with this instance. A null
@@ -199,7 +199,7 @@ public class TransformsType implements Serializable, Cloneable
    * @return the cloned object. Never <code>null</code>.
    */
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public TransformsType clone ()
   {

@@ -1,21 +1,21 @@
 package com.helger.ebinterface.v40.extensions;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 
 import java.io.Serializable;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.validation.Valid;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+import jakarta.validation.Valid;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * <p>
@@ -122,14 +122,14 @@ public class Ebi40OrderingPartyExtensionType implements Serializable, IExplicitl
 
   // Deep copy: each non-null child is cloned on its own and a null stays null. Both fields of ret
   // are overwritten.
-  public void cloneTo (@Nonnull final Ebi40OrderingPartyExtensionType ret)
+  public void cloneTo (@NonNull final Ebi40OrderingPartyExtensionType ret)
   {
     ret.m_custom = m_custom == null ? null : m_custom.clone ();
     ret.m_orderingPartyExtension = m_orderingPartyExtension == null ? null : m_orderingPartyExtension.clone ();
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public Ebi40OrderingPartyExtensionType clone ()
   {

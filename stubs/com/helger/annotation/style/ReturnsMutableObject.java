@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the helper library of the same package name, which is not taken from a registry.
+ * Only the members that this project calls are here.
+ */
+package com.helger.annotation.style;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marker: the method returns a live, mutable object; the value says why. */
+@Documented
+@Retention (RetentionPolicy.CLASS)
+public @interface ReturnsMutableObject
+{
+  String value () default "";
+}
