@@ -47,12 +47,12 @@ import org.jspecify.annotations.Nullable;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "PaymentMethodType",
-          propOrder = { "comment",
-                        "noPayment",
-                        "sepaDirectDebit",
-                        "universalBankTransaction",
-                        "paymentCard",
-                        "otherPayment" })
+          propOrder = { "m_sComment",
+                        "m_aNoPayment",
+                        "m_aSepaDirectDebit",
+                        "m_aUniversalBankTransaction",
+                        "m_aPaymentCard",
+                        "m_aOtherPayment" })
 @CodingStyleguideUnaware
 public class Ebi50PaymentMethodType implements Serializable, IExplicitlyCloneable
 {

@@ -46,8 +46,8 @@ import org.jspecify.annotations.Nullable;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "PeriodType",
-          propOrder = { "fromDate",
-                        "toDate" })
+          propOrder = { "m_aFromDate",
+                        "m_aToDate" })
 @CodingStyleguideUnaware
 public class Ebi50PeriodType implements Serializable, IExplicitlyCloneable
 {
