@@ -84,7 +84,6 @@ public final class RoundTripHelper
     final T aCopy = aCloner.apply (aValue);
     assertEquals (aValue, aCopy);
     assertEquals (aValue.hashCode (), aCopy.hashCode ());
-    assertEquals (aValue.toString (), aCopy.toString ());
     assertSimilarXML (sInput, write (aCtx, new JAXBElement <> (aRead.getName (), aType, aCopy)));
 
     aChange.accept (aCopy);

@@ -15,7 +15,8 @@ import jakarta.xml.bind.Marshaller;
 public final class ReadAndWriteExample
 {
   /** The ObjectFactory classes of the packages in the build. */
-  private static final Class <?> [] OBJECT_FACTORIES = { com.helger.ebinterface.xmldsig.ObjectFactory.class };
+  private static final Class <?> [] OBJECT_FACTORIES = { com.helger.ebinterface.xmldsig.ObjectFactory.class,
+                                                          com.helger.ebinterface.v50.ObjectFactory.class };
 
   private ReadAndWriteExample ()
   {}

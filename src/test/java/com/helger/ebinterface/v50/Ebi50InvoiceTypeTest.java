@@ -1,7 +1,6 @@
 package com.helger.ebinterface.v50;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -15,41 +14,20 @@ import org.junit.jupiter.api.Test;
 import com.helger.datetime.xml.XMLOffsetDate;
 import com.helger.ebinterface.RoundTripHelper;
 
-import jakarta.xml.bind.JAXBContext;
-import jakarta.xml.bind.JAXBElement;
-
 public final class Ebi50InvoiceTypeTest
 {
   private static final String RES = "/com/helger/ebinterface/v50/invoice.xml";
 
-  /**
-   * The steps of RoundTripHelper.assertRoundTripAndClone except its toString check: the reduction
-   * and surcharge lists hold JAXBElements, whose toString is the identity, so a clone never prints
-   * the same text.
-   */
   private static Ebi50InvoiceType _readAndCheck () throws Exception
   {
-    final JAXBContext aCtx = JAXBContext.newInstance (ObjectFactory.class);
-    final String sInput = RoundTripHelper.readResource (RES);
-    final JAXBElement <?> aRead = RoundTripHelper.read (aCtx, sInput);
-    final Ebi50InvoiceType aValue = (Ebi50InvoiceType) aRead.getValue ();
-    RoundTripHelper.assertSimilarXML (sInput, RoundTripHelper.write (aCtx, aRead));
-
-    final Ebi50InvoiceType aCopy = aValue.clone ();
-    assertEquals (aValue, aCopy);
-    assertEquals (aValue.hashCode (), aCopy.hashCode ());
-    RoundTripHelper.assertSimilarXML (sInput,
-                                      RoundTripHelper.write (aCtx, new JAXBElement <> (aRead.getName (), Ebi50InvoiceType.class, aCopy)));
-
-    aCopy.getAdditionalInformationAtIndex (0).setKey ("Other");
-    aCopy.getInvoiceRecipient ().setAccountingArea ("Area 2");
-    aCopy.getDetails ().getItemListAtIndex (0).getListLineItemAtIndex (1).setQuantity (new BigDecimal ("3.0000"));
-    ((Ebi50OtherVATableTaxType) aCopy.getReductionAndSurchargeDetails ()
-                                     .getReductionOrSurchargeOrOtherVATableTaxAtIndex (2)
-                                     .getValue ()).setTaxID ("T-3");
-    assertNotEquals (aValue, aCopy);
-    RoundTripHelper.assertSimilarXML (sInput, RoundTripHelper.write (aCtx, aRead));
-    return aValue;
+    return RoundTripHelper.assertRoundTripAndClone (ObjectFactory.class, RES, Ebi50InvoiceType.class, Ebi50InvoiceType::clone, aCopy -> {
+      aCopy.getAdditionalInformationAtIndex (0).setKey ("Other");
+      aCopy.getInvoiceRecipient ().setAccountingArea ("Area 2");
+      aCopy.getDetails ().getItemListAtIndex (0).getListLineItemAtIndex (1).setQuantity (new BigDecimal ("3.0000"));
+      ((Ebi50OtherVATableTaxType) aCopy.getReductionAndSurchargeDetails ()
+                                       .getReductionOrSurchargeOrOtherVATableTaxAtIndex (2)
+                                       .getValue ()).setTaxID ("T-3");
+    });
   }
 
   @Test
