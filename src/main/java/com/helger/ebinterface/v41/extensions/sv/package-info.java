@@ -1,0 +1,12 @@
+/**
+ * Elements in this package use the 4.1 sv extension namespace with qualified names. NullMarked
+ * makes unannotated types non-null for nullness checkers.
+ */
+@XmlSchema(namespace = "http://www.ebinterface.at/schema/4p1/extensions/sv", elementFormDefault = XmlNsForm.QUALIFIED)
+@NullMarked
+package com.helger.ebinterface.v41.extensions.sv;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
+
+import org.jspecify.annotations.NullMarked;
