@@ -28,7 +28,7 @@ import org.jspecify.annotations.Nullable;
  * Reference to the cancelled original invoice document.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
-@XmlType (name = "CancelledOriginalDocumentType", propOrder = { "invoiceNumber", "invoiceDate", "documentType", "comment" })
+@XmlType (name = "CancelledOriginalDocumentType", propOrder = { "m_sInvoiceNumber", "m_aInvoiceDate", "m_eDocumentType", "m_sComment" })
 @CodingStyleguideUnaware
 public class Ebi60CancelledOriginalDocumentType implements Serializable, IExplicitlyCloneable
 {

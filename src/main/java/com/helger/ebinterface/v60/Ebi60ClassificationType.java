@@ -22,7 +22,7 @@ import org.jspecify.annotations.Nullable;
  * schemes.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
-@XmlType (name = "ClassificationType", propOrder = { "value" })
+@XmlType (name = "ClassificationType", propOrder = { "m_sValue" })
 @CodingStyleguideUnaware
 public class Ebi60ClassificationType implements Serializable, IExplicitlyCloneable
 {

@@ -28,7 +28,7 @@ import org.jspecify.annotations.Nullable;
  * Specific data about the contact person
  */
 @XmlAccessorType (XmlAccessType.FIELD)
-@XmlType (name = "ContactType", propOrder = { "salutation", "name", "phone", "email", "additionalInformation" })
+@XmlType (name = "ContactType", propOrder = { "m_sSalutation", "m_sName", "m_aPhone", "m_aEmail", "m_aAdditionalInformation" })
 @CodingStyleguideUnaware
 public class Ebi60ContactType implements Serializable, IExplicitlyCloneable
 {

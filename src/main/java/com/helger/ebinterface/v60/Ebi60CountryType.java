@@ -24,7 +24,7 @@ import org.jspecify.annotations.Nullable;
  * This complex type specifies a country by name and country code.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
-@XmlType (name = "CountryType", propOrder = { "value" })
+@XmlType (name = "CountryType", propOrder = { "m_sValue" })
 @CodingStyleguideUnaware
 public class Ebi60CountryType implements Serializable, IExplicitlyCloneable
 {

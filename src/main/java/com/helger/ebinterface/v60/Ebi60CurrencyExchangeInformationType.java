@@ -31,11 +31,11 @@ import org.jspecify.annotations.Nullable;
  * Information on the currency used in the invoice and exchange rates.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
-@XmlType (name = "CurrencyExchangeInformationType", propOrder = { "currency",
-                                                                 "exchangeRate",
-                                                                 "exchangeRateDate",
-                                                                 "comment",
-                                                                 "extension" })
+@XmlType (name = "CurrencyExchangeInformationType", propOrder = { "m_sCurrency",
+                                                                 "m_aExchangeRate",
+                                                                 "m_aExchangeRateDate",
+                                                                 "m_sComment",
+                                                                 "m_aExtension" })
 @CodingStyleguideUnaware
 public class Ebi60CurrencyExchangeInformationType implements Serializable, IExplicitlyCloneable
 {
