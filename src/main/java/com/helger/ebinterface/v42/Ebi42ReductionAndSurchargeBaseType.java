@@ -22,7 +22,8 @@ import java.math.BigDecimal;
 import org.jspecify.annotations.Nullable;
 
 /**
- * Base of the reductions, surcharges and other VAT-able taxes on line item level.
+ * A reduction or surcharge without VAT rate: the base of Ebi42ReductionAndSurchargeType, used as is on
+ * line item level.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "ReductionAndSurchargeBaseType",
