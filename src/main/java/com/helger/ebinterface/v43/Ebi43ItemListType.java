@@ -19,6 +19,7 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
+import java.util.List;
 
 import org.jspecify.annotations.NonNull;
 import org.jspecify.annotations.Nullable;
@@ -78,7 +79,7 @@ public class Ebi43ItemListType implements Serializable, IExplicitlyCloneable
    */
   @ReturnsMutableObject ("JAXB implementation style")
   @NonNull
-  public java.util.List <Ebi43ListLineItemType> getListLineItem ()
+  public List <Ebi43ListLineItemType> getListLineItem ()
   {
     // Created on first access so callers never see null; after any read, including the has/count
     // helpers, the field holds an empty list instead of null.
@@ -141,7 +142,7 @@ public class Ebi43ItemListType implements Serializable, IExplicitlyCloneable
 
   // Stores the given list as is, without a copy, so later changes by the caller show up here; null
   // is replaced with a new empty list on the next read.
-  public void setListLineItem (@Nullable final java.util.List <Ebi43ListLineItemType> listLineItem)
+  public void setListLineItem (@Nullable final List <Ebi43ListLineItemType> listLineItem)
   {
     this.listLineItem = listLineItem;
   }

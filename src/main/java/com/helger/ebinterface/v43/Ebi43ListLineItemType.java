@@ -24,6 +24,7 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.List;
 
 import org.jspecify.annotations.NonNull;
 import org.jspecify.annotations.Nullable;
@@ -141,7 +142,7 @@ public class Ebi43ListLineItemType implements Serializable, IExplicitlyCloneable
    */
   @ReturnsMutableObject ("JAXB implementation style")
   @NonNull
-  public java.util.List <String> getDescription ()
+  public List <String> getDescription ()
   {
     // Created on first access, so reading through the has/count helpers turns a null field into an
     // empty list.
@@ -167,7 +168,7 @@ public class Ebi43ListLineItemType implements Serializable, IExplicitlyCloneable
    */
   @ReturnsMutableObject ("JAXB implementation style")
   @NonNull
-  public java.util.List <Ebi43ArticleNumberType> getArticleNumber ()
+  public List <Ebi43ArticleNumberType> getArticleNumber ()
   {
     if (this.articleNumber == null)
       this.articleNumber = new java.util.ArrayList <> ();
@@ -467,12 +468,12 @@ public class Ebi43ListLineItemType implements Serializable, IExplicitlyCloneable
 
   // Keeps the caller's list reference without copying; passing null resets the field until the
   // next read.
-  public void setDescription (@Nullable final java.util.List <String> description)
+  public void setDescription (@Nullable final List <String> description)
   {
     this.description = description;
   }
 
-  public void setArticleNumber (@Nullable final java.util.List <Ebi43ArticleNumberType> articleNumber)
+  public void setArticleNumber (@Nullable final List <Ebi43ArticleNumberType> articleNumber)
   {
     this.articleNumber = articleNumber;
   }

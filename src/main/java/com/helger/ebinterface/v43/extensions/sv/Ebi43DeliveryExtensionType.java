@@ -1,0 +1,61 @@
+package com.helger.ebinterface.v43.extensions.sv;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * JAXB class for ebInterface SV extension type "DeliveryExtensionType".
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "DeliveryExtensionType")
+@CodingStyleguideUnaware
+public class Ebi43DeliveryExtensionType implements Serializable, IExplicitlyCloneable
+{
+  public Ebi43DeliveryExtensionType ()
+  {}
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).getToString ();
+  }
+
+  public void cloneTo (final Ebi43DeliveryExtensionType ret)
+  {
+    // No content to copy
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public Ebi43DeliveryExtensionType clone ()
+  {
+    final Ebi43DeliveryExtensionType ret = new Ebi43DeliveryExtensionType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
