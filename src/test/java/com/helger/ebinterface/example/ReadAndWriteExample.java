@@ -16,7 +16,11 @@ public final class ReadAndWriteExample
 {
   /** The ObjectFactory classes of the packages in the build. */
   private static final Class <?> [] OBJECT_FACTORIES = { com.helger.ebinterface.xmldsig.ObjectFactory.class,
-                                                          com.helger.ebinterface.v50.ObjectFactory.class };
+                                                          com.helger.ebinterface.v50.ObjectFactory.class,
+                                                          com.helger.ebinterface.v42.ObjectFactory.class,
+                                                          com.helger.ebinterface.v60.ObjectFactory.class,
+                                                          com.helger.ebinterface.v30.ObjectFactory.class,
+                                                          com.helger.ebinterface.v302.ObjectFactory.class };
 
   private ReadAndWriteExample ()
   {}
