@@ -20,7 +20,8 @@ public final class ReadAndWriteExample
                                                           com.helger.ebinterface.v42.ObjectFactory.class,
                                                           com.helger.ebinterface.v60.ObjectFactory.class,
                                                           com.helger.ebinterface.v30.ObjectFactory.class,
-                                                          com.helger.ebinterface.v302.ObjectFactory.class };
+                                                          com.helger.ebinterface.v302.ObjectFactory.class,
+                                                          com.helger.ebinterface.v43.ObjectFactory.class };
 
   private ReadAndWriteExample ()
   {}

@@ -1,7 +1,6 @@
 package com.helger.ebinterface.v43;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -17,42 +16,21 @@ import org.w3c.dom.Element;
 import com.helger.datetime.xml.XMLOffsetDate;
 import com.helger.ebinterface.RoundTripHelper;
 
-import jakarta.xml.bind.JAXBContext;
-import jakarta.xml.bind.JAXBElement;
-
 public final class Ebi43InvoiceTypeTest
 {
   private static final String RES = "/com/helger/ebinterface/v43/invoice.xml";
 
-  /**
-   * The steps of RoundTripHelper.assertRoundTripAndClone except its toString check: the reduction
-   * and surcharge lists hold JAXBElements, whose toString is the identity, so a clone never prints
-   * the same text.
-   */
   private static Ebi43InvoiceType _readAndCheck () throws Exception
   {
-    final JAXBContext aCtx = JAXBContext.newInstance (ObjectFactory.class);
-    final String sInput = RoundTripHelper.readResource (RES);
-    final JAXBElement <?> aRead = RoundTripHelper.read (aCtx, sInput);
-    final Ebi43InvoiceType aValue = (Ebi43InvoiceType) aRead.getValue ();
-    RoundTripHelper.assertSimilarXML (sInput, RoundTripHelper.write (aCtx, aRead));
-
-    final Ebi43InvoiceType aCopy = aValue.clone ();
-    assertEquals (aValue, aCopy);
-    assertEquals (aValue.hashCode (), aCopy.hashCode ());
-    RoundTripHelper.assertSimilarXML (sInput,
-                                      RoundTripHelper.write (aCtx, new JAXBElement <> (aRead.getName (), Ebi43InvoiceType.class, aCopy)));
-
-    aCopy.getBiller ().getBillerExtension ().getBillerExtension ().setBillersContractPartnerNumber ("111111");
-    aCopy.getDetails ().getItemListAtIndex (0).getListLineItemAtIndex (1).getTaxExemption ().setTaxExemptionCode ("E-7");
-    ((Ebi43ReductionAndSurchargeType) aCopy.getReductionAndSurchargeDetails ()
-                                           .getReductionOrSurchargeOrOtherVATableTaxAtIndex (0)
-                                           .getValue ()).setClassification ("K2");
-    aCopy.getTax ().getVAT ().getVATItemAtIndex (0).getAccountingCurrencyAmount ().setCurrency ("CHF");
-    aCopy.getPaymentConditions ().getDiscountAtIndex (1).setAmount (new BigDecimal ("2.20"));
-    assertNotEquals (aValue, aCopy);
-    RoundTripHelper.assertSimilarXML (sInput, RoundTripHelper.write (aCtx, aRead));
-    return aValue;
+    return RoundTripHelper.assertRoundTripAndClone (ObjectFactory.class, RES, Ebi43InvoiceType.class, Ebi43InvoiceType::clone, aCopy -> {
+      aCopy.getBiller ().getBillerExtension ().getBillerExtension ().setBillersContractPartnerNumber ("111111");
+      aCopy.getDetails ().getItemListAtIndex (0).getListLineItemAtIndex (1).getTaxExemption ().setTaxExemptionCode ("E-7");
+      ((Ebi43ReductionAndSurchargeType) aCopy.getReductionAndSurchargeDetails ()
+                                             .getReductionOrSurchargeOrOtherVATableTaxAtIndex (0)
+                                             .getValue ()).setClassification ("K2");
+      aCopy.getTax ().getVAT ().getVATItemAtIndex (0).getAccountingCurrencyAmount ().setCurrency ("CHF");
+      aCopy.getPaymentConditions ().getDiscountAtIndex (1).setAmount (new BigDecimal ("2.20"));
+    });
   }
 
   @Test
