@@ -23,7 +23,7 @@ import org.jspecify.annotations.Nullable;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "BillerExtensionType",
-          propOrder = { "billerExtension", "custom" })
+          propOrder = { "m_aBillerExtension", "m_aCustom" })
 @CodingStyleguideUnaware
 public class Ebi40BillerExtensionType implements Serializable, IExplicitlyCloneable
 {

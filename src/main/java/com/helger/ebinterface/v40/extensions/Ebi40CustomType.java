@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "CustomType",
-          propOrder = { "any" })
+          propOrder = { "m_aAny" })
 @CodingStyleguideUnaware
 public class Ebi40CustomType implements Serializable, IExplicitlyCloneable
 {

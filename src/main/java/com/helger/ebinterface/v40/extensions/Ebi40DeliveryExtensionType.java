@@ -23,7 +23,7 @@ import org.jspecify.annotations.Nullable;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "DeliveryExtensionType",
-          propOrder = { "deliveryExtension", "custom" })
+          propOrder = { "m_aDeliveryExtension", "m_aCustom" })
 @CodingStyleguideUnaware
 public class Ebi40DeliveryExtensionType implements Serializable, IExplicitlyCloneable
 {

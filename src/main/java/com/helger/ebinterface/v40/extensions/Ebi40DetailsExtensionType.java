@@ -23,7 +23,7 @@ import org.jspecify.annotations.Nullable;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "DetailsExtensionType",
-          propOrder = { "detailsExtension", "custom" })
+          propOrder = { "m_aDetailsExtension", "m_aCustom" })
 @CodingStyleguideUnaware
 public class Ebi40DetailsExtensionType implements Serializable, IExplicitlyCloneable
 {

@@ -23,7 +23,7 @@ import org.jspecify.annotations.Nullable;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "InvoiceRecipientExtensionType",
-          propOrder = { "invoiceRecipientExtension", "custom" })
+          propOrder = { "m_aInvoiceRecipientExtension", "m_aCustom" })
 @CodingStyleguideUnaware
 public class Ebi40InvoiceRecipientExtensionType implements Serializable, IExplicitlyCloneable
 {

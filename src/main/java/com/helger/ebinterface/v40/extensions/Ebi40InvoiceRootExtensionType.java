@@ -23,7 +23,7 @@ import org.jspecify.annotations.Nullable;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "InvoiceRootExtensionType",
-          propOrder = { "invoiceRootExtension", "custom" })
+          propOrder = { "m_aInvoiceRootExtension", "m_aCustom" })
 @CodingStyleguideUnaware
 public class Ebi40InvoiceRootExtensionType implements Serializable, IExplicitlyCloneable
 {

@@ -23,7 +23,7 @@ import org.jspecify.annotations.Nullable;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "ListLineItemExtensionType",
-          propOrder = { "listLineItemExtension", "custom" })
+          propOrder = { "m_aListLineItemExtension", "m_aCustom" })
 @CodingStyleguideUnaware
 public class Ebi40ListLineItemExtensionType implements Serializable, IExplicitlyCloneable
 {

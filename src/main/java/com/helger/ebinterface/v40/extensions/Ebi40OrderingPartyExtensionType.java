@@ -24,7 +24,7 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "OrderingPartyExtensionType",
-          propOrder = { "orderingPartyExtension", "custom" })
+          propOrder = { "m_orderingPartyExtension", "m_custom" })
 @CodingStyleguideUnaware
 public class Ebi40OrderingPartyExtensionType implements Serializable, IExplicitlyCloneable
 {
@@ -51,8 +51,7 @@ public class Ebi40OrderingPartyExtensionType implements Serializable, IExplicitl
    *
    * @return possible object is {@link com.helger.ebinterface.v40.extensions.sv.Ebi40OrderingPartyExtensionType }
    */
-  @Nullable
-  public com.helger.ebinterface.v40.extensions.sv.Ebi40OrderingPartyExtensionType getOrderingPartyExtension ()
+  public com.helger.ebinterface.v40.extensions.sv.@Nullable Ebi40OrderingPartyExtensionType getOrderingPartyExtension ()
   {
     return m_orderingPartyExtension;
   }
@@ -63,7 +62,7 @@ public class Ebi40OrderingPartyExtensionType implements Serializable, IExplicitl
    * @param value
    *        allowed object is {@link com.helger.ebinterface.v40.extensions.sv.Ebi40OrderingPartyExtensionType }
    */
-  public void setOrderingPartyExtension (@Nullable final com.helger.ebinterface.v40.extensions.sv.Ebi40OrderingPartyExtensionType value)
+  public void setOrderingPartyExtension (final com.helger.ebinterface.v40.extensions.sv.@Nullable Ebi40OrderingPartyExtensionType value)
   {
     m_orderingPartyExtension = value;
   }

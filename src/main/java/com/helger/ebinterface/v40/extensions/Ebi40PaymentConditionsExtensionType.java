@@ -24,7 +24,7 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "PaymentConditionsExtensionType",
-          propOrder = { "paymentConditionsExtension", "custom" })
+          propOrder = { "m_paymentConditionsExtension", "m_custom" })
 @CodingStyleguideUnaware
 public class Ebi40PaymentConditionsExtensionType implements Serializable, IExplicitlyCloneable
 {
@@ -51,8 +51,7 @@ public class Ebi40PaymentConditionsExtensionType implements Serializable, IExpli
    *
    * @return possible object is {@link com.helger.ebinterface.v40.extensions.sv.Ebi40PaymentConditionsExtensionType }
    */
-  @Nullable
-  public com.helger.ebinterface.v40.extensions.sv.Ebi40PaymentConditionsExtensionType getPaymentConditionsExtension ()
+  public com.helger.ebinterface.v40.extensions.sv.@Nullable Ebi40PaymentConditionsExtensionType getPaymentConditionsExtension ()
   {
     return m_paymentConditionsExtension;
   }
@@ -63,7 +62,7 @@ public class Ebi40PaymentConditionsExtensionType implements Serializable, IExpli
    * @param value
    *        allowed object is {@link com.helger.ebinterface.v40.extensions.sv.Ebi40PaymentConditionsExtensionType }
    */
-  public void setPaymentConditionsExtension (@Nullable final com.helger.ebinterface.v40.extensions.sv.Ebi40PaymentConditionsExtensionType value)
+  public void setPaymentConditionsExtension (final com.helger.ebinterface.v40.extensions.sv.@Nullable Ebi40PaymentConditionsExtensionType value)
   {
     m_paymentConditionsExtension = value;
   }
