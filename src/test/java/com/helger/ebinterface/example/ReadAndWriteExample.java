@@ -23,7 +23,8 @@ public final class ReadAndWriteExample
                                                           com.helger.ebinterface.v302.ObjectFactory.class,
                                                           com.helger.ebinterface.v43.ObjectFactory.class,
                                                           com.helger.ebinterface.v41.ObjectFactory.class,
-                                                          com.helger.ebinterface.v61.ObjectFactory.class };
+                                                          com.helger.ebinterface.v61.ObjectFactory.class,
+                                                          com.helger.ebinterface.v40.ObjectFactory.class };
 
   private ReadAndWriteExample ()
   {}
