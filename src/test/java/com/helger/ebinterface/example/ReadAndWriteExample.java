@@ -43,7 +43,9 @@ public final class ReadAndWriteExample
       catch (final JAXBException | RuntimeException ex)
       {
         final Throwable aCause = ex.getCause () != null ? ex.getCause () : ex;
-        System.err.println ("Error: cannot read '" + sFile + "': " + aCause.getMessage ());
+        // JAXB appends the list of all known root elements, which is too long for one line
+        final String sMsg = String.valueOf (aCause.getMessage ()).replaceFirst ("\\s*Expected elements are.*", "");
+        System.err.println ("Error: cannot read '" + sFile + "': " + sMsg);
         nErrors++;
         continue;
       }
