@@ -47,6 +47,14 @@ public final class RoundTripHelper
     return (JAXBElement <?>) ret;
   }
 
+  /**
+   * @return the value of the document read from the test class path, without the round-trip checks
+   */
+  public static <T> T readValue (final Class <?> aObjectFactory, final String sResource, final Class <T> aType) throws Exception
+  {
+    return aType.cast (read (JAXBContext.newInstance (aObjectFactory), readResource (sResource)).getValue ());
+  }
+
   public static String write (final JAXBContext aCtx, final Object aRoot) throws JAXBException
   {
     final Marshaller aMarshaller = aCtx.createMarshaller ();

@@ -46,7 +46,7 @@ public final class Ebi30InvoiceTypeTest
   @Test
   public void testRulesOfThisVersion () throws Exception
   {
-    final Ebi30InvoiceType aInvoice = _read ();
+    final Ebi30InvoiceType aInvoice = RoundTripHelper.readValue (ObjectFactory.class, "/com/helger/ebinterface/v30/invoice.xml", Ebi30InvoiceType.class);
 
     // Dates keep their offset; the LocalDate accessors drop it on read and set none on write
     assertEquals (XMLOffsetDate.of (LocalDate.of (2009, 10, 1), ZoneOffset.ofHours (2)), aInvoice.getInvoiceDate ());

@@ -46,7 +46,7 @@ public final class Ebi302InvoiceTypeTest
   @Test
   public void testRulesOfThisVersion () throws Exception
   {
-    final Ebi302InvoiceType aInvoice = _readAndCheck ();
+    final Ebi302InvoiceType aInvoice = RoundTripHelper.readValue (ObjectFactory.class, "/com/helger/ebinterface/v302/invoice.xml", Ebi302InvoiceType.class);
 
     // LocalDate accessors drop the offset on read and set none on write
     final Ebi302DeliveryType aDelivery = aInvoice.getDetails ().getItemListAtIndex (0).getListLineItemAtIndex (0).getDelivery ();

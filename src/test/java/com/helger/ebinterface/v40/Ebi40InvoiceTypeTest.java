@@ -47,7 +47,7 @@ public final class Ebi40InvoiceTypeTest
   @Test
   public void testRulesOfThisVersion () throws Exception
   {
-    final Ebi40InvoiceType aInvoice = _readAndCheck ();
+    final Ebi40InvoiceType aInvoice = RoundTripHelper.readValue (ObjectFactory.class, "/com/helger/ebinterface/v40/invoice.xml", Ebi40InvoiceType.class);
 
     // Offsets are kept on XMLOffsetDate fields; the LocalDate accessors drop them and set none
     assertEquals (XMLOffsetDate.of (LocalDate.of (2012, 3, 1), null), aInvoice.getInvoiceDate ());

@@ -45,7 +45,7 @@ public final class Ebi41InvoiceTypeTest
   @Test
   public void testDatesAndLists () throws Exception
   {
-    final Ebi41InvoiceType aInvoice = _readAndCheck ();
+    final Ebi41InvoiceType aInvoice = RoundTripHelper.readValue (ObjectFactory.class, "/com/helger/ebinterface/v41/invoice.xml", Ebi41InvoiceType.class);
     assertSame (Ebi41CurrencyType.EUR, aInvoice.getInvoiceCurrency ());
     assertSame (Ebi41LanguageType.GER, aInvoice.getLanguage ());
 

@@ -46,7 +46,7 @@ public final class Ebi42InvoiceTypeTest
   @Test
   public void testDatesAndLists () throws Exception
   {
-    final Ebi42InvoiceType aInvoice = _readAndCheck ();
+    final Ebi42InvoiceType aInvoice = RoundTripHelper.readValue (ObjectFactory.class, "/com/helger/ebinterface/v42/invoice.xml", Ebi42InvoiceType.class);
 
     // LocalDate accessors drop the offset on read and set none on write
     assertEquals (XMLOffsetDate.of (LocalDate.of (2016, 5, 4), ZoneOffset.ofHours (1)), aInvoice.getInvoiceDate ());

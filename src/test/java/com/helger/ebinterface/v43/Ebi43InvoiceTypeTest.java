@@ -42,7 +42,7 @@ public final class Ebi43InvoiceTypeTest
   @Test
   public void testDatesListsAndValues () throws Exception
   {
-    final Ebi43InvoiceType aInvoice = _readAndCheck ();
+    final Ebi43InvoiceType aInvoice = RoundTripHelper.readValue (ObjectFactory.class, RES, Ebi43InvoiceType.class);
 
     // LocalDate accessors drop the offset on read and set none on write
     assertEquals (XMLOffsetDate.of (LocalDate.of (2017, 2, 1), ZoneOffset.ofHours (1)), aInvoice.getInvoiceDate ());

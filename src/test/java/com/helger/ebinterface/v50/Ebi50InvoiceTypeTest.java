@@ -39,7 +39,7 @@ public final class Ebi50InvoiceTypeTest
   @Test
   public void testDatesListsAndValueSetters () throws Exception
   {
-    final Ebi50InvoiceType aInvoice = _readAndCheck ();
+    final Ebi50InvoiceType aInvoice = RoundTripHelper.readValue (ObjectFactory.class, RES, Ebi50InvoiceType.class);
 
     // LocalDate accessors drop the offset on read and set none on write
     assertEquals (XMLOffsetDate.of (LocalDate.of (2024, 3, 1), ZoneOffset.ofHours (1)), aInvoice.getInvoiceDate ());

@@ -47,7 +47,7 @@ public final class Ebi60InvoiceTypeTest
   @Test
   public void testDatesAndLists () throws Exception
   {
-    final Ebi60InvoiceType aInvoice = _readAndCheck ();
+    final Ebi60InvoiceType aInvoice = RoundTripHelper.readValue (ObjectFactory.class, "/com/helger/ebinterface/v60/invoice.xml", Ebi60InvoiceType.class);
 
     // LocalDate accessors drop the offset on read and set none on write
     assertEquals (XMLOffsetDate.of (LocalDate.of (2024, 3, 1), ZoneOffset.ofHours (1)), aInvoice.getInvoiceDate ());

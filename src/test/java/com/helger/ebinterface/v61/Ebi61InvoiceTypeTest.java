@@ -43,7 +43,7 @@ public final class Ebi61InvoiceTypeTest
   @Test
   public void testDatesAndLists () throws Exception
   {
-    final Ebi61InvoiceType aInvoice = _readAndCheck ();
+    final Ebi61InvoiceType aInvoice = RoundTripHelper.readValue (ObjectFactory.class, "/com/helger/ebinterface/v61/invoice.xml", Ebi61InvoiceType.class);
 
     // LocalDate accessors drop the offset on read and set none on write
     assertEquals (XMLOffsetDate.of (LocalDate.of (2024, 3, 1), ZoneOffset.ofHours (1)), aInvoice.getInvoiceDate ());
