@@ -28,7 +28,7 @@ public final class ToStringGenerator
   {
     final boolean bHasBracket = sSuperToString.endsWith ("]");
     final String sStart = bHasBracket ? sSuperToString.substring (0, sSuperToString.length () - 1) : sSuperToString + '[';
-    return new ToStringGenerator (new StringBuilder (sStart), !bHasBracket || sStart.endsWith ("["));
+    return new ToStringGenerator (new StringBuilder (sStart), sStart.endsWith ("["));
   }
 
   public ToStringGenerator append (final String sName, final Object aValue)
