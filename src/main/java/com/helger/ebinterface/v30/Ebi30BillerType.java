@@ -51,7 +51,6 @@ public class Ebi30BillerType implements Serializable, IExplicitlyCloneable
    */
   @XmlElement (name = "FurtherIdentification")
   @Valid
-  @Pattern (regexp = "[0-9 | A-Z | a-z | -_äöüÄÖÜß]+")
   private List <Ebi30FurtherIdentificationType> furtherIdentification;
   /*
    * Consolidator or factoring company is an intermediary and takes over all the
