@@ -9,7 +9,6 @@ import com.helger.base.tostring.ToStringGenerator;
 
 import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotNull;
-import jakarta.validation.constraints.Pattern;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
@@ -34,25 +33,21 @@ import org.jspecify.annotations.Nullable;
 @CodingStyleguideUnaware
 public class Ebi30ReductionType implements Serializable, IExplicitlyCloneable
 {
-  // The pattern text describes an optional minus, 1 to 13 integer digits, a mandatory dot and up
-  // to two decimals, e.g. -1234.50.
+  // The schema's pattern, checked by schema validation only, describes an optional minus, 1 to 13
+  // integer digits, a mandatory dot and up to two decimals, e.g. -1234.50.
   @XmlElement (name = "BaseAmount", required = true)
   @NotNull
-  @Pattern (regexp = "[\\-]?[0-9]{1,13}\\.[0-9]{0,2}")
   private BigDecimal baseAmount;
   @XmlElement (name = "TaxRate", required = true)
   @NotNull
   @Valid
-  @Pattern (regexp = "[0-9]{1,2}\\.[0-9]{0,2}")
   private Ebi30TaxRateType taxRate;
-  // The pattern allows 1 to 2 integer digits and up to two decimals, so at most 99.99.
+  // The schema's pattern allows 1 to 2 integer digits and up to two decimals, so at most 99.99.
   @XmlElement (name = "Percentage", required = true)
   @NotNull
-  @Pattern (regexp = "[0-9]{1,2}\\.[0-9]{0,2}")
   private BigDecimal percentage;
   // Amount is the only element here that is not required, so it may stay null.
   @XmlElement (name = "Amount")
-  @Pattern (regexp = "[\\-]?[0-9]{1,13}\\.[0-9]{0,2}")
   private BigDecimal amount;
 
   public Ebi30ReductionType ()
