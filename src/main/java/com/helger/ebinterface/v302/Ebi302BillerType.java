@@ -46,7 +46,6 @@ public class Ebi302BillerType implements Serializable, IExplicitlyCloneable
   private String vatIdentificationNumber;
   @XmlElement(name = "FurtherIdentification")
   @Valid
-  @Pattern (regexp = "[0-9 | A-Z | a-z | -_äöüÄÖÜß]+")
   private List <Ebi302FurtherIdentificationType> furtherIdentification;
   // Limited to 35 characters. Null passes both the Size and the Pattern check.
   @XmlElement(name = "ConsolidatorsBillerID")
