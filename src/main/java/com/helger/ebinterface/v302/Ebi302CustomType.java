@@ -66,7 +66,7 @@ public class Ebi302CustomType implements Serializable, IExplicitlyCloneable
       return false;
     final Ebi302CustomType rhs = (Ebi302CustomType) o;
     // DOM nodes are compared structurally
-    if (this.any instanceof Node ? !JAXBHelper.equalDOMNodes ((Node) this.any, (Node) rhs.any)
+    if (this.any instanceof Node ? !(rhs.any instanceof Node) || !JAXBHelper.equalDOMNodes ((Node) this.any, (Node) rhs.any)
                                  : !EqualsHelper.equals (this.any, rhs.any))
       return false;
     return true;
