@@ -49,7 +49,6 @@ public class Ebi40BillerType implements Serializable, IExplicitlyCloneable
   private String vatIdentificationNumber;
   @XmlElement (name = "FurtherIdentification")
   @Valid
-  @Pattern (regexp = "[0-9 | A-Z | a-z | -_äöüÄÖÜß]+")
   private List <Ebi40FurtherIdentificationType> furtherIdentification;
   @XmlElement (name = "ConsolidatorsBillerID")
   @Size (max = 35)
