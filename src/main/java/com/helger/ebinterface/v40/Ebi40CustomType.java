@@ -50,7 +50,7 @@ public class Ebi40CustomType implements Serializable, IExplicitlyCloneable
       return false;
     final Ebi40CustomType rhs = (Ebi40CustomType) o;
     // DOM nodes are compared structurally through JAXBHelper rather than by Node's own equals.
-    if (any instanceof Node)
+    if (any instanceof Node && rhs.any instanceof Node)
     {
       if (!JAXBHelper.equalDOMNodes ((Node) any, (Node) rhs.any))
         return false;
