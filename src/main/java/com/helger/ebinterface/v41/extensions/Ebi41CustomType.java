@@ -82,7 +82,7 @@ public class Ebi41CustomType  implements Serializable, IExplicitlyCloneable
     // Is a DOM-Element here - do a deep check
     if (any instanceof Node)
     {
-      if (!JAXBHelper.equalDOMNodes ((Node) any, (Node) rhs.any))
+      if (!(rhs.any instanceof Node) || !JAXBHelper.equalDOMNodes ((Node) any, (Node) rhs.any))
         return false;
     }
     else
