@@ -66,7 +66,7 @@ public class Ebi42CustomType implements Serializable, IExplicitlyCloneable
     if (any instanceof Node)
     {
       // A Node is compared by its DOM content through JAXBHelper, not by the Node's own equals.
-      if (!JAXBHelper.equalDOMNodes ((Node) any, (Node) rhs.any))
+      if (!(rhs.any instanceof Node) || !JAXBHelper.equalDOMNodes ((Node) any, (Node) rhs.any))
         return false;
     }
     else
