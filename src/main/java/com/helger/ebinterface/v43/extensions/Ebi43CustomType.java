@@ -57,7 +57,7 @@ public class Ebi43CustomType implements Serializable, IExplicitlyCloneable
     // A DOM node is compared by content through JAXBHelper rather than by object identity.
     if (any instanceof Node)
     {
-      if (!JAXBHelper.equalDOMNodes ((Node) any, (Node) rhs.any))
+      if (!(rhs.any instanceof Node) || !JAXBHelper.equalDOMNodes ((Node) any, (Node) rhs.any))
         return false;
     }
     else
