@@ -10,7 +10,6 @@ import com.helger.datetime.xml.XMLOffsetDate;
 import com.helger.jaxb.adapter.AdapterXMLOffsetDate;
 
 import jakarta.validation.constraints.NotNull;
-import jakarta.validation.constraints.Pattern;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
@@ -59,7 +58,6 @@ public class Ebi30DiscountType implements Serializable, IExplicitlyCloneable
    * amounts, VAT rates high, VAT rates low, VAT rates general.
    */
   @XmlElement (name = "BaseAmount")
-  @Pattern (regexp = "[\\-]?[0-9]{1,13}\\.[0-9]{0,2}")
   private BigDecimal baseAmount;
 
   /**
@@ -67,7 +65,6 @@ public class Ebi30DiscountType implements Serializable, IExplicitlyCloneable
    */
   @XmlElement (name = "Percentage", required = true)
   @NotNull
-  @Pattern (regexp = "[0-9]{1,2}\\.[0-9]{0,2}")
   private BigDecimal percentage;
 
   /**
@@ -75,7 +72,6 @@ public class Ebi30DiscountType implements Serializable, IExplicitlyCloneable
    * percentage.
    */
   @XmlElement (name = "Amount")
-  @Pattern (regexp = "[\\-]?[0-9]{1,13}\\.[0-9]{0,2}")
   private BigDecimal amount;
 
   // JAXB needs this no-argument constructor. All fields start as null, including PaymentDate and

@@ -113,7 +113,6 @@ public class Ebi30InvoiceType implements Serializable, IExplicitlyCloneable
 
   @XmlElement (name = "TotalGrossAmount", required = true)
   @NotNull
-  @Pattern (regexp = "[\\-]?[0-9]{1,13}\\.[0-9]{0,2}")
   private BigDecimal totalGrossAmount;
 
   @XmlElement (name = "PaymentMethod")

@@ -9,7 +9,6 @@ import com.helger.base.tostring.ToStringGenerator;
 
 import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotNull;
-import jakarta.validation.constraints.Pattern;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
@@ -33,7 +32,6 @@ public class Ebi30ItemType implements Serializable, IExplicitlyCloneable
   // null, so the getters may return null.
   @XmlElement (name = "TaxedAmount", required = true)
   @NotNull
-  @Pattern (regexp = "[\\-]?[0-9]{1,13}\\.[0-9]{0,2}")
   private BigDecimal taxedAmount;
   @XmlElement (name = "TaxRate", required = true)
   @NotNull
@@ -41,7 +39,6 @@ public class Ebi30ItemType implements Serializable, IExplicitlyCloneable
   private Ebi30TaxRateType taxRate;
   @XmlElement (name = "Amount", required = true)
   @NotNull
-  @Pattern (regexp = "[\\-]?[0-9]{1,13}\\.[0-9]{0,2}")
   private BigDecimal amount;
 
   /**

@@ -79,7 +79,6 @@ public class Ebi30ListLineItemType implements Serializable, IExplicitlyCloneable
   private Ebi30UnitType quantity;
   @XmlElement (name = "UnitPrice", required = true)
   @NotNull
-  @Pattern (regexp = "[\\-]?[0-9]{1,13}\\.[0-9]{0,4}")
   private BigDecimal unitPrice;
   @XmlElement (name = "TaxRate", required = true)
   @NotNull
@@ -89,7 +88,6 @@ public class Ebi30ListLineItemType implements Serializable, IExplicitlyCloneable
   @XmlElement (name = "DiscountFlag")
   private Boolean discountFlag;
   @XmlElement (name = "ReductionRate")
-  @Pattern (regexp = "[0-9]{1,2}\\.[0-9]{0,2}")
   private BigDecimal reductionRate;
   @XmlElement (name = "Delivery")
   @Valid
@@ -108,7 +106,6 @@ public class Ebi30ListLineItemType implements Serializable, IExplicitlyCloneable
   private List <Ebi30CustomType> custom;
   @XmlElement (name = "LineItemAmount", required = true)
   @NotNull
-  @Pattern (regexp = "[\\-]?[0-9]{1,13}\\.[0-9]{0,2}")
   private BigDecimal lineItemAmount;
 
   public Ebi30ListLineItemType ()

@@ -8,7 +8,6 @@ import com.helger.base.lang.IExplicitlyCloneable;
 import com.helger.base.tostring.ToStringGenerator;
 
 import jakarta.validation.constraints.NotNull;
-import jakarta.validation.constraints.Pattern;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
@@ -32,7 +31,6 @@ public class Ebi30OtherTaxType implements Serializable, IExplicitlyCloneable
   private String comment;
   @XmlElement (name = "Amount", required = true)
   @NotNull
-  @Pattern (regexp = "[\\-]?[0-9]{1,13}\\.[0-9]{0,2}")
   private BigDecimal amount;
 
   /**

@@ -14,7 +14,6 @@ import com.helger.jaxb.adapter.AdapterXMLOffsetDate;
 
 import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotNull;
-import jakarta.validation.constraints.Pattern;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
@@ -51,7 +50,6 @@ public class Ebi30PaymentConditionsType implements Serializable, IExplicitlyClon
   @Valid
   private List <Ebi30DiscountType> discount;
   @XmlElement (name = "MinimumPayment")
-  @Pattern (regexp = "[\\-]?[0-9]{1,13}\\.[0-9]{0,2}")
   private BigDecimal minimumPayment;
   @XmlElement (name = "Comment")
   private String comment;

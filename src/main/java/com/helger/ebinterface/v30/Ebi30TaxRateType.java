@@ -7,7 +7,6 @@ import com.helger.base.hashcode.HashCodeGenerator;
 import com.helger.base.lang.IExplicitlyCloneable;
 import com.helger.base.tostring.ToStringGenerator;
 
-import jakarta.validation.constraints.Pattern;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
@@ -29,9 +28,9 @@ import org.jspecify.annotations.Nullable;
 @CodingStyleguideUnaware
 public class Ebi30TaxRateType implements Serializable, IExplicitlyCloneable
 {
-  // The pattern allows 1 to 2 integer digits, a dot and up to two decimals, e.g. 20.00.
+  // The schema's pattern, checked by schema validation only, allows 1 to 2 integer digits, a dot
+  // and up to two decimals, e.g. 20.00.
   @XmlValue
-  @Pattern (regexp = "[0-9]{1,2}\\.[0-9]{0,2}")
   private BigDecimal value;
   @XmlAttribute (name = "TaxCode", namespace = "http://www.ebinterface.at/schema/3p0/")
   private String taxCode;

@@ -8,7 +8,6 @@ import com.helger.base.lang.IExplicitlyCloneable;
 import com.helger.base.tostring.ToStringGenerator;
 
 import jakarta.validation.constraints.NotNull;
-import jakarta.validation.constraints.Pattern;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
@@ -29,10 +28,9 @@ import org.jspecify.annotations.Nullable;
 @CodingStyleguideUnaware
 public class Ebi30UnitType implements Serializable, IExplicitlyCloneable
 {
-  // The pattern allows an optional minus, 1 to 13 integer digits, a dot and up to four decimals,
-  // e.g. -12.5000.
+  // The schema's pattern, checked by schema validation only, allows an optional minus, 1 to 13
+  // integer digits, a dot and up to four decimals, e.g. -12.5000.
   @XmlValue
-  @Pattern (regexp = "[\\-]?[0-9]{1,13}\\.[0-9]{0,4}")
   private BigDecimal value;
   // The attribute is required, yet both constructors leave unit null until setUnit is called.
   // @NotNull only applies when a validator runs.
