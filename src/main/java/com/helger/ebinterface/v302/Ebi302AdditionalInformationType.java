@@ -42,12 +42,10 @@ public class Ebi302AdditionalInformationType implements Serializable, IExplicitl
   // writes one SerialNumber element per entry.
   @XmlElement(name = "SerialNumber")
   @Valid
-  @Pattern (regexp = "[0-9 | A-Z | a-z | -_äöüÄÖÜß]+")
-  private List <String> serialNumber;
+  private List <@Pattern (regexp = "[0-9 | A-Z | a-z | -_äöüÄÖÜß]+") String> serialNumber;
   @XmlElement(name = "ChargeNumber")
   @Valid
-  @Pattern (regexp = "[0-9 | A-Z | a-z | -_äöüÄÖÜß]+")
-  private List <String> chargeNumber;
+  private List <@Pattern (regexp = "[0-9 | A-Z | a-z | -_äöüÄÖÜß]+") String> chargeNumber;
   @XmlElement(name = "Classification")
   @Valid
   private List <Ebi302ClassificationType> classification;
