@@ -67,7 +67,7 @@ public class Ebi30CustomType implements Serializable, IExplicitlyCloneable
       return false;
     final Ebi30CustomType rhs = (Ebi30CustomType) o;
     // DOM nodes are compared structurally
-    if (this.any instanceof Node ? !JAXBHelper.equalDOMNodes ((Node) this.any, (Node) rhs.any)
+    if (this.any instanceof Node ? !(rhs.any instanceof Node) || !JAXBHelper.equalDOMNodes ((Node) this.any, (Node) rhs.any)
                                  : !EqualsHelper.equals (this.any, rhs.any))
       return false;
     return true;
