@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import com.helger.datetime.xml.XMLOffsetDate;
 import com.helger.ebinterface.RoundTripHelper;
+import com.helger.ebinterface.xmldsig.SignatureType;
 
 public final class Ebi30InvoiceTypeTest
 {
@@ -82,5 +83,10 @@ public final class Ebi30InvoiceTypeTest
     assertEquals (1, aLine.getCustomCount ());
     assertEquals (2, aInvoice.getDelivery ().getAddress ().getAddressExtensionCount ());
     assertThrows (IndexOutOfBoundsException.class, () -> aInvoice.getCustomAtIndex (1));
+
+    // Custom content kept as DOM differs from content bound to a class
+    final Ebi30CustomType aBound = new Ebi30CustomType ();
+    aBound.setAny (new SignatureType ());
+    assertNotEquals (aInvoice.getCustomAtIndex (0), aBound);
   }
 }

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import com.helger.datetime.xml.XMLOffsetDate;
 import com.helger.ebinterface.RoundTripHelper;
+import com.helger.ebinterface.xmldsig.SignatureType;
 
 public final class Ebi302InvoiceTypeTest
 {
@@ -77,6 +78,10 @@ public final class Ebi302InvoiceTypeTest
     assertEquals ("blue", aLine.getDescriptionAtIndex (1));
     assertEquals (1, aLine.getCustomCount ());
     assertThrows (IndexOutOfBoundsException.class, () -> aInvoice.getCustomAtIndex (1));
+    // Custom content kept as DOM differs from content bound to a class
+    final Ebi302CustomType aBound = new Ebi302CustomType ();
+    aBound.setAny (new SignatureType ());
+    assertNotEquals (aInvoice.getCustomAtIndex (0), aBound);
     final Ebi302VATType aEmpty = new Ebi302VATType ();
     assertTrue (aEmpty.hasNoItemEntries ());
     aEmpty.addItem (new Ebi302ItemType ());

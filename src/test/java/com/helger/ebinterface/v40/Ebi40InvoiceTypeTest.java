@@ -16,6 +16,7 @@ import org.w3c.dom.Element;
 
 import com.helger.datetime.xml.XMLOffsetDate;
 import com.helger.ebinterface.RoundTripHelper;
+import com.helger.ebinterface.xmldsig.SignatureType;
 
 public final class Ebi40InvoiceTypeTest
 {
@@ -89,6 +90,15 @@ public final class Ebi40InvoiceTypeTest
                           .getBeneficiarySocialInsuranceNumber ());
     final Element aCustom = assertInstanceOf (Element.class, aInvoice.getInvoiceRootExtension ().getCustom ().getAny ());
     assertEquals ("urn:example:custom", aCustom.getNamespaceURI ());
+    // Custom content kept as DOM differs from content bound to a class, in both Custom types
+    final com.helger.ebinterface.v40.extensions.Ebi40CustomType aBound = new com.helger.ebinterface.v40.extensions.Ebi40CustomType ();
+    aBound.setAny (new SignatureType ());
+    assertNotEquals (aInvoice.getInvoiceRootExtension ().getCustom (), aBound);
+    final Ebi40CustomType aMainDOM = new Ebi40CustomType ();
+    aMainDOM.setAny (aCustom);
+    final Ebi40CustomType aMainBound = new Ebi40CustomType ();
+    aMainBound.setAny (new SignatureType ());
+    assertNotEquals (aMainDOM, aMainBound);
 
     // List helpers
     assertEquals (2, aInvoice.getTax ().getVAT ().getItemCount ());

@@ -1,6 +1,7 @@
 package com.helger.ebinterface.v41;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -14,6 +15,8 @@ import org.junit.jupiter.api.Test;
 
 import com.helger.datetime.xml.XMLOffsetDate;
 import com.helger.ebinterface.RoundTripHelper;
+import com.helger.ebinterface.v41.extensions.Ebi41CustomType;
+import com.helger.ebinterface.xmldsig.SignatureType;
 
 public final class Ebi41InvoiceTypeTest
 {
@@ -79,6 +82,11 @@ public final class Ebi41InvoiceTypeTest
     assertTrue (aTax.hasNoOtherTaxEntries ());
     aTax.addOtherTax (new Ebi41OtherTaxType ());
     assertTrue (aTax.hasOtherTaxEntries ());
+
+    // Custom content kept as DOM differs from content bound to a class
+    final Ebi41CustomType aBound = new Ebi41CustomType ();
+    aBound.setAny (new SignatureType ());
+    assertNotEquals (aInvoice.getInvoiceRootExtension ().getCustom (), aBound);
   }
 
   @Test

@@ -1,6 +1,7 @@
 package com.helger.ebinterface.v42;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,6 +14,8 @@ import org.junit.jupiter.api.Test;
 
 import com.helger.datetime.xml.XMLOffsetDate;
 import com.helger.ebinterface.RoundTripHelper;
+import com.helger.ebinterface.v42.extensions.Ebi42CustomType;
+import com.helger.ebinterface.xmldsig.SignatureType;
 
 public final class Ebi42InvoiceTypeTest
 {
@@ -75,6 +78,11 @@ public final class Ebi42InvoiceTypeTest
     assertTrue (aEmpty.hasNoAddressExtensionEntries ());
     aEmpty.addAddressExtension ("x");
     assertTrue (aEmpty.hasAddressExtensionEntries ());
+
+    // Custom content kept as DOM differs from content bound to a class
+    final Ebi42CustomType aBound = new Ebi42CustomType ();
+    aBound.setAny (new SignatureType ());
+    assertNotEquals (aInvoice.getInvoiceRootExtension ().getCustom (), aBound);
   }
 
   @Test

@@ -1,6 +1,7 @@
 package com.helger.ebinterface.v43;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -15,6 +16,8 @@ import org.w3c.dom.Element;
 
 import com.helger.datetime.xml.XMLOffsetDate;
 import com.helger.ebinterface.RoundTripHelper;
+import com.helger.ebinterface.v43.extensions.Ebi43CustomType;
+import com.helger.ebinterface.xmldsig.SignatureType;
 
 public final class Ebi43InvoiceTypeTest
 {
@@ -80,6 +83,10 @@ public final class Ebi43InvoiceTypeTest
                   aItemList.getListLineItemAtIndex (0).getListLineItemExtension ().getListLineItemExtension ().getBeneficiarySocialInsuranceNumber ());
     final Element aCustom = (Element) aInvoice.getInvoiceRootExtension ().getCustom ().getAny ();
     assertEquals ("urn:example:custom", aCustom.getNamespaceURI ());
+    // Custom content kept as DOM differs from content bound to a class
+    final Ebi43CustomType aBound = new Ebi43CustomType ();
+    aBound.setAny (new SignatureType ());
+    assertNotEquals (aInvoice.getInvoiceRootExtension ().getCustom (), aBound);
   }
 
   @Test
