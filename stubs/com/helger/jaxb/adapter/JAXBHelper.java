@@ -41,10 +41,10 @@ public final class JAXBHelper
     if (aAttrs != null)
     {
       // Attribute order does not count for isEqualNode, so their codes are summed
-      int nAttrs = 0;
+      int nAttrHashSum = 0;
       for (int i = 0; i < aAttrs.getLength (); i++)
-        nAttrs += getHashCode (aAttrs.item (i));
-      ret = ret * 31 + nAttrs;
+        nAttrHashSum += getHashCode (aAttrs.item (i));
+      ret = ret * 31 + nAttrHashSum;
     }
     for (Node aChild = aNode.getFirstChild (); aChild != null; aChild = aChild.getNextSibling ())
       ret = ret * 31 + getHashCode (aChild);

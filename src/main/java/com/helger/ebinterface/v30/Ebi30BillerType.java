@@ -307,8 +307,8 @@ public class Ebi30BillerType implements Serializable, IExplicitlyCloneable
       final List <Ebi30FurtherIdentificationType> list = new ArrayList <> ();
       // The field is known to be non-null here, so the getter creates nothing. Null entries are
       // kept as null, and every other entry is cloned.
-      for (final Ebi30FurtherIdentificationType er : getFurtherIdentification ())
-        list.add (er == null ? null : er.clone ());
+      for (final Ebi30FurtherIdentificationType aElement : getFurtherIdentification ())
+        list.add (aElement == null ? null : aElement.clone ());
       ret.furtherIdentification = list;
     }
     ret.invoiceRecipientsBillerID = this.invoiceRecipientsBillerID;

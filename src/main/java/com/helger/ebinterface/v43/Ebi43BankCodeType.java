@@ -63,9 +63,9 @@ public class Ebi43BankCodeType implements Serializable, IExplicitlyCloneable
   {}
 
   // The attribute is left null here, which fails @NotNull until setBankCodeType is called.
-  public Ebi43BankCodeType (@Nullable final BigInteger sValue)
+  public Ebi43BankCodeType (@Nullable final BigInteger aValue)
   {
-    setValue (sValue);
+    setValue (aValue);
   }
 
   /**

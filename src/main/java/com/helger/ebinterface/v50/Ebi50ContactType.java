@@ -225,21 +225,21 @@ public class Ebi50ContactType implements Serializable, IExplicitlyCloneable
       target.email = null;
     else
     {
-      final List <String> c = new ArrayList <> ();
+      final List <String> aList = new ArrayList <> ();
       // The field is known to be non-null here, so getEmail returns it without creating anything.
-      for (final String i : getEmail ())
-        c.add (i);
-      target.email = c;
+      for (final String sItem : getEmail ())
+        aList.add (sItem);
+      target.email = aList;
     }
     target.name = this.name;
     if (this.phone == null)
       target.phone = null;
     else
     {
-      final List <String> c = new ArrayList <> ();
-      for (final String i : getPhone ())
-        c.add (i);
-      target.phone = c;
+      final List <String> aList = new ArrayList <> ();
+      for (final String sItem : getPhone ())
+        aList.add (sItem);
+      target.phone = aList;
     }
     target.salutation = this.salutation;
   }

@@ -239,17 +239,17 @@ public class Ebi50TaxItemType implements Serializable, IExplicitlyCloneable
   // carries only the percentage, and its category code stays null until it is set on the returned
   // object.
   @NonNull
-  public Ebi50TaxPercentType setTaxPercent (@Nullable final BigDecimal p)
+  public Ebi50TaxPercentType setTaxPercent (@Nullable final BigDecimal aValue)
   {
     Ebi50TaxPercentType aElement = getTaxPercent ();
     if (aElement == null)
     {
-      aElement = new Ebi50TaxPercentType (p);
+      aElement = new Ebi50TaxPercentType (aValue);
       setTaxPercent (aElement);
     }
     else
     {
-      aElement.setValue (p);
+      aElement.setValue (aValue);
     }
     return aElement;
   }
@@ -257,17 +257,17 @@ public class Ebi50TaxItemType implements Serializable, IExplicitlyCloneable
   // Same pattern as setTaxPercent(BigDecimal): an existing element keeps its other state and only
   // its value is replaced.
   @NonNull
-  public Ebi50AccountingCurrencyAmountType setAccountingCurrencyAmount (@Nullable final BigDecimal p)
+  public Ebi50AccountingCurrencyAmountType setAccountingCurrencyAmount (@Nullable final BigDecimal aValue)
   {
     Ebi50AccountingCurrencyAmountType aElement = getAccountingCurrencyAmount ();
     if (aElement == null)
     {
-      aElement = new Ebi50AccountingCurrencyAmountType (p);
+      aElement = new Ebi50AccountingCurrencyAmountType (aValue);
       setAccountingCurrencyAmount (aElement);
     }
     else
     {
-      aElement.setValue (p);
+      aElement.setValue (aValue);
     }
     return aElement;
   }

@@ -131,14 +131,14 @@ public class Ebi50TaxType implements Serializable, IExplicitlyCloneable
 
   // Stores the given list itself, so later changes made through the caller's reference show up
   // here.
-  public void setTaxItem (@Nullable final List <Ebi50TaxItemType> p)
+  public void setTaxItem (@Nullable final List <Ebi50TaxItemType> aList)
   {
-    this.taxItem = p;
+    this.taxItem = aList;
   }
 
-  public void setOtherTax (@Nullable final List <Ebi50OtherTaxType> p)
+  public void setOtherTax (@Nullable final List <Ebi50OtherTaxType> aList)
   {
-    this.otherTax = p;
+    this.otherTax = aList;
   }
 
   public boolean hasTaxItemEntries ()

@@ -251,11 +251,11 @@ public class Ebi60PaymentConditionsType implements Serializable, IExplicitlyClon
       target.discount = null;
     else
     {
-      final List <Ebi60DiscountType> n = new ArrayList <> ();
+      final List <Ebi60DiscountType> list = new ArrayList <> ();
       // Each discount is cloned, and a null element stays null at the same position.
       for (final Ebi60DiscountType e : getDiscount ())
-        n.add (e == null ? null : e.clone ());
-      target.discount = n;
+        list.add (e == null ? null : e.clone ());
+      target.discount = list;
     }
     // dueDate, comment and minimumPayment are assigned by reference; only the discounts and the
     // extension are cloned.

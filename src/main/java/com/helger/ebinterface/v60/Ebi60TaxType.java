@@ -203,9 +203,9 @@ public class Ebi60TaxType implements Serializable, IExplicitlyCloneable
 
   // Nothing rejects null here, despite the annotation. A null entry is kept, and cloneTo copies it
   // as null.
-  public void addTaxItem (@NonNull final Ebi60TaxItemType p)
+  public void addTaxItem (@NonNull final Ebi60TaxItemType value)
   {
-    getTaxItem ().add (p);
+    getTaxItem ().add (value);
   }
 
   public boolean hasOtherTaxEntries ()
@@ -230,9 +230,9 @@ public class Ebi60TaxType implements Serializable, IExplicitlyCloneable
     return getOtherTax ().get (nIndex);
   }
 
-  public void addOtherTax (@NonNull final Ebi60OtherTaxType p)
+  public void addOtherTax (@NonNull final Ebi60OtherTaxType value)
   {
-    getOtherTax ().add (p);
+    getOtherTax ().add (value);
   }
 
   public void cloneTo (final Ebi60TaxType ret)
@@ -244,10 +244,10 @@ public class Ebi60TaxType implements Serializable, IExplicitlyCloneable
       ret.otherTax = null;
     else
     {
-      final List<Ebi60OtherTaxType> ver = new ArrayList <> ();
+      final List<Ebi60OtherTaxType> list = new ArrayList <> ();
       for (final Ebi60OtherTaxType e : getOtherTax ())
-        ver.add (e == null ? null : e.clone ());
-      ret.otherTax = ver;
+        list.add (e == null ? null : e.clone ());
+      ret.otherTax = list;
     }
     // This follows the same rule for tax items: null stays null, and each entry is cloned, with
     // null entries kept as null.
@@ -255,10 +255,10 @@ public class Ebi60TaxType implements Serializable, IExplicitlyCloneable
       ret.taxItem = null;
     else
     {
-      final List<Ebi60TaxItemType> ver = new ArrayList <> ();
+      final List<Ebi60TaxItemType> list = new ArrayList <> ();
       for (final Ebi60TaxItemType e : getTaxItem ())
-        ver.add (e == null ? null : e.clone ());
-      ret.taxItem = ver;
+        list.add (e == null ? null : e.clone ());
+      ret.taxItem = list;
     }
   }
 

@@ -238,7 +238,7 @@ public class Ebi60UniversalBankTransactionType implements Serializable, IExplici
   {
     // Returns null both when the element is absent and when its value is null; callers cannot tell
     // these two cases apart.
-    final Ebi60PaymentReferenceType x = getPaymentReference ();
-    return x == null ? null : x.getValue ();
+    final Ebi60PaymentReferenceType aPaymentReference = getPaymentReference ();
+    return aPaymentReference == null ? null : aPaymentReference.getValue ();
   }
 }

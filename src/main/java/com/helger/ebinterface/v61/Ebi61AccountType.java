@@ -209,7 +209,7 @@ public class Ebi61AccountType implements Serializable, IExplicitlyCloneable
   public BigInteger getBankCodeValue ()
   {
     // Returns null both when no bank code is set and when its value is null.
-    final Ebi61BankCodeType x = getBankCode ();
-    return x == null ? null : x.getValue ();
+    final Ebi61BankCodeType aBankCode = getBankCode ();
+    return aBankCode == null ? null : aBankCode.getValue ();
   }
 }

@@ -144,21 +144,21 @@ public class Ebi61BelowTheLineItemType implements Serializable, IExplicitlyClone
   {
     // An existing reason object is reused and only its text changes. Callers already holding that
     // object will see the new value.
-    Ebi61ReasonType aValue = getReason ();
-    if (aValue == null)
+    Ebi61ReasonType aReason = getReason ();
+    if (aReason == null)
     {
       // Create new object
-      aValue = new Ebi61ReasonType (sReason);
-      setReason (aValue);
+      aReason = new Ebi61ReasonType (sReason);
+      setReason (aReason);
     }
     else
     {
       // Just set the value
-      aValue.setValue (sReason);
+      aReason.setValue (sReason);
     }
     // The result is never null. A null sReason does not clear the reason; it leaves an object with
     // null text, so call setReason((Ebi61ReasonType) null) to remove it.
-    return aValue;
+    return aReason;
   }
 
   @Nullable

@@ -251,11 +251,11 @@ public class Ebi61PaymentConditionsType implements Serializable, IExplicitlyClon
       target.discount = null;
     else
     {
-      final List <Ebi61DiscountType> n = new ArrayList <> ();
+      final List <Ebi61DiscountType> list = new ArrayList <> ();
       // Each discount is cloned, and a null element stays null at the same position.
       for (final Ebi61DiscountType e : getDiscount ())
-        n.add (e == null ? null : e.clone ());
-      target.discount = n;
+        list.add (e == null ? null : e.clone ());
+      target.discount = list;
     }
     // dueDate, comment and minimumPayment are assigned by reference; only the discounts and the
     // extension are cloned.

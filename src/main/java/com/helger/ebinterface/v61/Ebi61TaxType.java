@@ -187,9 +187,9 @@ public class Ebi61TaxType implements Serializable, IExplicitlyCloneable
 
   // Nothing rejects null here, despite the annotation. A null entry is kept, and cloneTo copies it
   // as null.
-  public void addTaxItem (@NonNull final Ebi61TaxItemType p)
+  public void addTaxItem (@NonNull final Ebi61TaxItemType value)
   {
-    getTaxItem ().add (p);
+    getTaxItem ().add (value);
   }
 
   public boolean hasOtherTaxEntries ()
@@ -214,9 +214,9 @@ public class Ebi61TaxType implements Serializable, IExplicitlyCloneable
     return getOtherTax ().get (nIndex);
   }
 
-  public void addOtherTax (@NonNull final Ebi61OtherTaxType p)
+  public void addOtherTax (@NonNull final Ebi61OtherTaxType value)
   {
-    getOtherTax ().add (p);
+    getOtherTax ().add (value);
   }
 
   public void cloneTo (final Ebi61TaxType ret)
@@ -228,10 +228,10 @@ public class Ebi61TaxType implements Serializable, IExplicitlyCloneable
       ret.otherTax = null;
     else
     {
-      final List<Ebi61OtherTaxType> ver = new ArrayList <> ();
+      final List<Ebi61OtherTaxType> list = new ArrayList <> ();
       for (final Ebi61OtherTaxType e : getOtherTax ())
-        ver.add (e == null ? null : e.clone ());
-      ret.otherTax = ver;
+        list.add (e == null ? null : e.clone ());
+      ret.otherTax = list;
     }
     // This follows the same rule for tax items: null stays null, and each entry is cloned, with
     // null entries kept as null.
@@ -239,10 +239,10 @@ public class Ebi61TaxType implements Serializable, IExplicitlyCloneable
       ret.taxItem = null;
     else
     {
-      final List<Ebi61TaxItemType> ver = new ArrayList <> ();
+      final List<Ebi61TaxItemType> list = new ArrayList <> ();
       for (final Ebi61TaxItemType e : getTaxItem ())
-        ver.add (e == null ? null : e.clone ());
-      ret.taxItem = ver;
+        list.add (e == null ? null : e.clone ());
+      ret.taxItem = list;
     }
   }
 
