@@ -43,8 +43,7 @@ public final class RoundTripHelper
 
   public static JAXBElement <?> read (final JAXBContext aCtx, final String sXML) throws JAXBException
   {
-    final Object ret = aCtx.createUnmarshaller ().unmarshal (new StreamSource (new StringReader (sXML)));
-    return (JAXBElement <?>) ret;
+    return (JAXBElement <?>) aCtx.createUnmarshaller ().unmarshal (new StreamSource (new StringReader (sXML)));
   }
 
   /**

@@ -40,8 +40,7 @@ public class Ebi60OtherPaymentType implements Serializable, IExplicitlyCloneable
   public int hashCode ()
   {
     // The hash depends only on the class, which is consistent with all instances being equal.
-    final HashCodeGenerator aHC = new HashCodeGenerator (this);
-    return aHC.getHashCode ();
+    return new HashCodeGenerator (this).getHashCode ();
   }
 
   @Override

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.io.StringReader;
 
-import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
@@ -33,8 +32,7 @@ public final class SignatureTypeTest
     final SignatureType aCopy = aSig.clone ();
     assertEquals (aSig, aCopy);
     assertEquals (aSig.hashCode (), aCopy.hashCode ());
-    final QName aName = aRead.getName ();
-    RoundTripHelper.assertSimilarXML (sInput, RoundTripHelper.write (aCtx, new JAXBElement <> (aName, SignatureType.class, aCopy)));
+    RoundTripHelper.assertSimilarXML (sInput, RoundTripHelper.write (aCtx, new JAXBElement <> (aRead.getName (), SignatureType.class, aCopy)));
 
     // The copy is deep: its signature value array and its objects are its own
     aCopy.getSignatureValue ().getValue ()[0] = 42;
