@@ -465,9 +465,6 @@ public class Ebi41InvoiceType implements Serializable, IExplicitlyCloneable
     return documentType;
   }
 
-  // The three-character length is enforced only by bean validation, not by this setter. On
-  // unmarshalling, the collapsed-string adapter trims the value and reduces internal whitespace
-  // runs before it reaches the field.
   public void setInvoiceCurrency (@Nullable final Ebi41CurrencyType aValue)
   {
     invoiceCurrency = aValue;
@@ -500,8 +497,6 @@ public class Ebi41InvoiceType implements Serializable, IExplicitlyCloneable
     return documentTitle;
   }
 
-  // Like the currency, the three-character length is checked only by bean validation. The setter
-  // stores any value, including null, which is allowed here because the attribute is optional.
   public void setLanguage (@Nullable final Ebi41LanguageType aValue)
   {
     language = aValue;

@@ -28,8 +28,8 @@ import org.jspecify.annotations.Nullable;
 @CodingStyleguideUnaware
 public class Ebi41UnitPriceType implements Serializable, IExplicitlyCloneable
 {
-  // The price is the element's text content. The shown code places no range or nullness constraint
-  // on it.
+  // The price is the element's text content. This class places no range or nullness constraint on
+  // it.
   @XmlValue
   @Nullable
   private BigDecimal value;

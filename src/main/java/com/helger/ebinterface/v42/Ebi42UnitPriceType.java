@@ -28,7 +28,7 @@ import org.jspecify.annotations.Nullable;
 @CodingStyleguideUnaware
 public class Ebi42UnitPriceType implements Serializable, IExplicitlyCloneable
 {
-  // The price is the element's text content. The shown code places no range or nullness constraint
+  // The price is the element's text content. This class places no range or nullness constraint
   // on it.
   @XmlValue
   @Nullable

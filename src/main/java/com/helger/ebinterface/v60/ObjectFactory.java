@@ -1194,7 +1194,7 @@ public class ObjectFactory
   @NonNull
   public JAXBElement <LocalDate> createDate (@Nullable final LocalDate aValue)
   {
-    // JAXB under javax.xml.bind has no built-in binding for java.time types, so AdapterLocalDate
+    // JAXB under jakarta.xml.bind has no built-in binding for java.time types, so AdapterLocalDate
     // does the conversion between the element text and LocalDate. Every LocalDate element in this
     // factory carries the same adapter: Date, DebitCollectionDate, DueDate, ExchangeRateDate,
     // FromDate, InvoiceDate, PaymentDate, ReferenceDate and ToDate. A new date element needs it
