@@ -68,9 +68,7 @@ public class Ebi40CustomType implements Serializable, IExplicitlyCloneable
     // with the same content are distinct objects.
     if (m_aAny instanceof Node)
     {
-      if (rhs.m_aAny != null && !(rhs.m_aAny instanceof Node))
-        return false;
-      if (!JAXBHelper.equalDOMNodes ((Node) m_aAny, (Node) rhs.m_aAny))
+      if (!(rhs.m_aAny instanceof Node) || !JAXBHelper.equalDOMNodes ((Node) m_aAny, (Node) rhs.m_aAny))
         return false;
     }
     else
